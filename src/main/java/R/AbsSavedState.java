@@ -1,0 +1,52 @@
+package R;
+
+import B2.f;
+import R.a_2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public abstract class AbsSavedState implements Parcelable
+{
+    /**
+     * Sentinel for no super state. It is stored as null and substituted when a parcel holds null.
+     */
+    public static final a_2 EMPTY_STATE = new a_2();
+    public static final Parcelable.Creator<AbsSavedState> CREATOR = new f(2);
+    public final Parcelable superState;
+
+    public AbsSavedState()
+    {
+        superState = null;
+    }
+
+    public AbsSavedState(Parcel parcel, ClassLoader classLoader)
+    {
+        Parcelable parcelable = parcel.readParcelable(classLoader);
+        if (parcelable == null)
+            parcelable = EMPTY_STATE;
+        superState = parcelable;
+    }
+
+    public AbsSavedState(Parcelable parcelable)
+    {
+        // Null is rejected. Pass EMPTY_STATE to mean none, which is stored as null.
+        if (parcelable == null)
+            throw new IllegalArgumentException("superState must not be null");
+        if (parcelable == EMPTY_STATE)
+            parcelable = null;
+        superState = parcelable;
+    }
+
+    public final int describeContents()
+    {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel parcel, int i)
+    {
+        // A null superState is written as null, which the parcel constructor reads back as
+        // EMPTY_STATE.
+        parcel.writeParcelable(superState, i);
+    }
+}

@@ -1,0 +1,90 @@
+package com.Pelviro.matematica.conteudo;
+
+import C0.l_2;
+
+import app.clicks.PotenciaAnswerListener;
+import app.clicks.PotenciaCallbackBinder;
+import app.clicks.EmptyCallback;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import e.h_2;
+
+import j1.e_2;
+import j1.f;
+
+import v1.a_2;
+
+/**
+ * Two-question screen. The first set is op1–op4, tvQuest and btnConf; the second is op5–op8, tvRes
+ * and btnQuest2.
+ */
+public class potenciacaoeradiciacao1 extends h_2 {
+    public RadioButton op1, op2, op3, op4, op5, op6, op7, op8;
+    public TextView tvQuest, tvRes;
+    public Button btnConf, btnQuest2;
+    public AdView adView;
+    public a_2 interstitialAd;
+    public a_2 interstitialAd2;
+    /**
+     * Both counters start at 0. They are public so classes in other packages holding this activity
+     * can reach them.
+     */
+    public int cont = 0;
+    public int qa = 0;
+
+    @Override
+    public final void onCreate(Bundle s) {
+        super.onCreate(s);
+        setContentView(2131427380);
+        op1 = findViewById(2131231157);
+        op2 = findViewById(2131231159);
+        op3 = findViewById(2131231161);
+        op4 = findViewById(2131231163);
+        tvQuest = findViewById(2131231318);
+        btnConf = findViewById(2131230834);
+
+        // The second set is looked up after setContentView, like the first.
+        op5 = findViewById(2131231158);
+        op6 = findViewById(2131231160);
+        op7 = findViewById(2131231162);
+        op8 = findViewById(2131231164);
+        tvRes = findViewById(2131231319);
+        btnQuest2 = findViewById(2131230835);
+
+        MobileAds.a(getApplicationContext(), new EmptyCallback());
+
+        l_2 ad = new l_2(14);
+        // Index 0 matches btnConf's listener below. The second load and btnQuest2 both use 1, so
+        // keep each pair's index in step.
+        a_2.a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new e_2(ad), new PotenciaCallbackBinder(this, 0));
+
+        l_2 aa = new l_2(14);
+        a_2.a(this, "YOUR_SECOND_INTERSTITIAL_AD_UNIT_ID", new e_2(aa), new PotenciaCallbackBinder(this, 1));
+
+        btnConf.setOnClickListener(new PotenciaAnswerListener(this, 0));
+        btnQuest2.setOnClickListener(new PotenciaAnswerListener(this, 1));
+
+        AdView mAdView = new AdView(getApplicationContext());
+        f adSize = f.j_3;
+        mAdView.setAdSize(adSize);
+        mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+
+        adView = findViewById(2131230796);
+        l_2 b = new l_2(14);
+        e_2 adRequest = new e_2(b);
+        adView.a(adRequest);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        finish();
+    }
+}

@@ -1,0 +1,78 @@
+package com.Pelviro.matematica.conteudo;
+
+import C0.l_2;
+
+import app.clicks.AnswerCallbackBinder;
+import app.clicks.ClickRouter;
+import app.clicks.EmptyCallback;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import e.h_2;
+
+import j1.e_2;
+import j1.f;
+
+import v1.a_2;
+
+/**
+ * One-question screen. Its click listener and its interstitial callback both receive 7, a number
+ * no other screen here uses.
+ */
+public class subtracao extends h_2 {
+    public RadioButton op1, op2, op3, op4;
+    public TextView tvQuest;
+    public Button btnConf;
+    /**
+     * Starts at 0. It is public, so classes in other packages that are handed this activity can
+     * read and write it.
+     */
+    public int escolhida = 0;
+    public AdView adView;
+    public a_2 interstitialAd;
+
+    @Override
+    public final void onCreate(Bundle s) {
+        super.onCreate(s);
+        setContentView(2131427387);
+        // The views are looked up only after setContentView, because they do not exist before the
+        // layout is set.
+        op1 = findViewById(2131231157);
+        op2 = findViewById(2131231159);
+        op3 = findViewById(2131231161);
+        op4 = findViewById(2131231163);
+        tvQuest = findViewById(2131231318);
+        btnConf = findViewById(2131230834);
+
+        MobileAds.a(getApplicationContext(), new EmptyCallback());
+
+        l_2 kskrr = new l_2(14);
+        // Passes the same 7 as the ClickRouter below, so change both together.
+        a_2.a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new e_2(kskrr), new AnswerCallbackBinder(this, 7));
+
+        btnConf.setOnClickListener(new ClickRouter(this, 7));
+
+        AdView mAdView = new AdView(getApplicationContext());
+        // Uses f.h, where the screens outside this one in the same package use f.j_3.
+        f adSize = f.h;
+        mAdView.setAdSize(adSize);
+        mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+
+        adView = findViewById(2131230796);
+        l_2 ba = new l_2(14);
+        e_2 adRequest = new e_2(ba);
+        adView.a(adRequest);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        finish();
+    }
+}

@@ -1,0 +1,78 @@
+package com.Pelviro.matematica.ui.introducao;
+
+import C0.l_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.s_2;
+
+import com.Pelviro.matematica.R;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import j1.e_2;
+
+import v1.a_2;
+
+/**
+ * Fragment with four radio options, a title, and a button that may show an interstitial ad.
+ */
+public class introducao extends s_2 {
+
+    /**
+     * Stays null until the load callback delivers an ad.
+     */
+    public a_2 interstitialAd;
+    public RadioButton radioOption1, radioOption2, radioOption3, radioOption4;
+    public TextView titleText;
+    public Button actionButton;
+    public int selectedIndex = 0;
+
+    @Override
+    public final View t(LayoutInflater inflater, ViewGroup container) {
+        // attachToRoot is false because the caller attaches the returned view to container.
+        View view = inflater.inflate(R.layout.activity_introducao, container, false);
+
+        // Vincular componentes da UI
+        radioOption1 = view.findViewById(R.id.radioOption1);
+        radioOption2 = view.findViewById(R.id.radioOption2);
+        radioOption3 = view.findViewById(R.id.radioOption3);
+        radioOption4 = view.findViewById(R.id.radioOption4);
+        titleText = view.findViewById(R.id.titleText);
+        actionButton = view.findViewById(R.id.actionButton);
+
+        // Inicializa e carrega o anúncio intersticial
+        MobileAds.a(h(), new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(@NonNull InitializationStatus initializationStatus) {}});
+        e_2 interAd_req = new e_2(new l_2(14));
+        a_2.a(h(), "YOUR_INTERSTITIAL_AD_UNIT_ID", interAd_req, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(@NonNull a_2 ad) {
+                // Only success is handled. If loading fails, the field stays null and the button
+                // does nothing.
+                interstitialAd = ad;
+            }
+        });
+
+
+        // Exibe o anúncio intersticial, se já carregado
+        actionButton.setOnClickListener(view1 -> {
+            // Covers clicks that arrive before the ad has finished loading.
+            if (interstitialAd != null) {
+            interstitialAd.b(h());
+        }
+
+        });
+
+        return view;
+    }
+}
