@@ -5,7 +5,21 @@
 package appcompat;
 
 import android.app.Activity;
+import android.content.Intent;
 
 public class AppCompatActivity extends Activity {
-    // TODO(section C): getDelegate(), onSupportNavigateUp()
+    private AppCompatDelegateImpl delegate;
+
+    public AppCompatDelegateImpl getDelegate() {
+        if (delegate == null) {
+            delegate = new AppCompatDelegateImpl(this);
+        }
+        return delegate;
+    }
+
+    /** Up to the parent activity named in the manifest; false when there is none. */
+    public boolean onSupportNavigateUp() {
+        Intent upIntent = getParentActivityIntent();
+        return upIntent != null && navigateUpTo(upIntent);
+    }
 }

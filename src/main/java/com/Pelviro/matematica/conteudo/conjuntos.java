@@ -34,7 +34,7 @@ public class conjuntos extends AppCompatActivity {
     public Button checkButton, nextButton;
 
     public int selectedIndex  = 0;
-    public int correctIndex = 0;
+    public int selectedIndex2 = 0;
 
     public InterstitialAd interstitialAd, interstitialAd2;
     public AdView adView;

@@ -35,7 +35,7 @@ public class mmc extends AppCompatActivity {
     public Button checkButton, nextButton;
 
     public int selectedIndex  = 0;
-    public int correctIndex = 0;
+    public int selectedIndex2 = 0;
 
     public InterstitialAd interstitialAd, interstitialAd2;
     public AdView adView;

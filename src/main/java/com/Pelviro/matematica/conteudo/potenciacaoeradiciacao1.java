@@ -26,36 +26,36 @@ import v1.a_2;
  * and btnQuest2.
  */
 public class potenciacaoeradiciacao1 extends h_2 {
-    public RadioButton op1, op2, op3, op4, op5, op6, op7, op8;
-    public TextView tvQuest, tvRes;
+    public RadioButton option1, option2, option3, option4, option5, option6, option7, option8;
+    public TextView questionText, resultText;
     public Button btnConf, btnQuest2;
     public AdView adView;
     public a_2 interstitialAd;
-    public a_2 interstitialAd2;
+    public a_2 secondInterstitialAd;
     /**
      * Both counters start at 0. They are public so classes in other packages holding this activity
      * can reach them.
      */
-    public int cont = 0;
-    public int qa = 0;
+    public int correctCount = 0;
+    public int correctCount2 = 0;
 
     @Override
     public final void onCreate(Bundle s) {
         super.onCreate(s);
         setContentView(2131427380);
-        op1 = findViewById(2131231157);
-        op2 = findViewById(2131231159);
-        op3 = findViewById(2131231161);
-        op4 = findViewById(2131231163);
-        tvQuest = findViewById(2131231318);
+        option1 = findViewById(2131231157);
+        option2 = findViewById(2131231159);
+        option3 = findViewById(2131231161);
+        option4 = findViewById(2131231163);
+        questionText = findViewById(2131231318);
         btnConf = findViewById(2131230834);
 
         // The second set is looked up after setContentView, like the first.
-        op5 = findViewById(2131231158);
-        op6 = findViewById(2131231160);
-        op7 = findViewById(2131231162);
-        op8 = findViewById(2131231164);
-        tvRes = findViewById(2131231319);
+        option5 = findViewById(2131231158);
+        option6 = findViewById(2131231160);
+        option7 = findViewById(2131231162);
+        option8 = findViewById(2131231164);
+        resultText = findViewById(2131231319);
         btnQuest2 = findViewById(2131230835);
 
         MobileAds.a(getApplicationContext(), new EmptyCallback());

@@ -41,7 +41,7 @@ public class contato extends h_2 {
             // EXTRA_EMAIL expects a String array, even for a single recipient.
             i.putExtra(Intent.EXTRA_EMAIL, new String[]{"contato@example.com"});
             i.putExtra(Intent.EXTRA_SUBJECT, "Via App");
-            i.putExtra(Intent.EXTRA_TEXT, "Por favor, escreva a sua d√∫vida nesta linha!");
+            i.putExtra(Intent.EXTRA_TEXT, "Por favor, escreva a sua dúvida nesta linha!");
             try {
                 // The chooser lets the user pick a mail app. When no app can handle the intent,
                 // the exception is caught and a short toast is shown instead.

@@ -10,6 +10,12 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 
 import com.Pelviro.matematica.R;
+import com.Pelviro.matematica.conteudo5.conceitosbasicos;
+import com.Pelviro.matematica.conteudo5.juroscompostos;
+import com.Pelviro.matematica.conteudo5.jurossimples;
+import com.Pelviro.matematica.conteudo5.porcentagem;
+import com.Pelviro.matematica.conteudo5.price;
+import com.Pelviro.matematica.conteudo5.sac;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
@@ -50,15 +56,15 @@ public class financeira extends h_2 {
 
         ll.setOnItemClickListener((arg0, arg1, position, arg3) -> {
             // position indexes this array directly. For example, tapping "3.Juros simples" gives
-            // position 2, which opens juros_simples. Adding a topic to one array but not the other
+            // position 2, which opens jurossimples. Adding a topic to one array but not the other
             // opens the wrong screen or throws ArrayIndexOutOfBoundsException.
             Class<?>[] Prox = new Class<?>[]{
                     porcentagem.class,
-                    conceitos_basicos.class,
-                    juros_simples.class,
-                    juros_compostos.class,
-                    amortizacao_sac.class,
-                    amortizacao_price.class};
+                    conceitosbasicos.class,
+                    jurossimples.class,
+                    juroscompostos.class,
+                    sac.class,
+                    price.class};
             Intent staticIntent = new Intent(getApplicationContext(), Prox[position]);
             startActivity(staticIntent);
         });

@@ -10,6 +10,10 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.Pelviro.matematica.R;
+import com.Pelviro.matematica.conteudo3.circulotrigonometrico;
+import com.Pelviro.matematica.conteudo3.funcoestrigonometricas;
+import com.Pelviro.matematica.conteudo3.trianguloretangulo;
+import com.Pelviro.matematica.conteudo3.trigonometria2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -50,9 +54,9 @@ public class trigonometria extends h_2 {
         ll.setAdapter(aa);
 
         ll.setOnItemClickListener((a, v, position, id) -> {
-            // For example, position 1 ("2.Triângulo retângulo") opens triangulo_retangulo. Keep
+            // For example, position 1 ("2.Triângulo retângulo") opens trianguloretangulo. Keep
             // both arrays the same length, currently four.
-            Class<?>[] Prox = new Class<?>[]{trigonometrea.class, triangulo_retangulo.class, circulo_trigonometrico.class, funcoes_trigonometricas.class};
+            Class<?>[] Prox = new Class<?>[]{trigonometria2.class, trianguloretangulo.class, circulotrigonometrico.class, funcoestrigonometricas.class};
             Intent staticIntent = new Intent(getApplicationContext(), Prox[position]);
             startActivity(staticIntent);
         });

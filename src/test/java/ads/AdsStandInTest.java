@@ -1,0 +1,22 @@
+package ads;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+
+import com.Pelviro.matematica.conteudo.mmc;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsStandInTest {
+    @Test
+    public void quizScreenStoresBothLoadedInterstitials() {
+        mmc screen = Robolectric.buildActivity(mmc.class).setup().get();
+        assertNotNull(screen.interstitialAd);
+        assertNotNull(screen.interstitialAd2);
+        assertNotSame(screen.interstitialAd, screen.interstitialAd2);
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Stand-in for AndroidX Navigation UI's drawer item listener: navigates to the tapped item's
+ * destination and closes the drawer that holds the navigation view.
+ */
+package androidx.fragment.app;
+
+import android.view.MenuItem;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.navigation.NavigationView;
+
+import navigation.NavController;
+
+public final class d_2 implements NavigationView.OnNavigationItemSelectedListener {
+    private final NavController controller;
+    private final NavigationView navigationView;
+
+    public d_2(NavController controller, NavigationView navigationView) {
+        this.controller = controller;
+        this.navigationView = navigationView;
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        boolean handled = controller.navigate(item.getItemId());
+        if (handled && navigationView.getParent() instanceof DrawerLayout) {
+            ((DrawerLayout) navigationView.getParent()).closeDrawer(navigationView);
+        }
+        return handled;
+    }
+}

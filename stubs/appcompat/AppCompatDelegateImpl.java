@@ -1,0 +1,35 @@
+/*
+ * Stand-in for AppCompat's AppCompatDelegateImpl: the activity's action bar, title and window
+ * callback.
+ */
+package appcompat;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.view.MenuInflater;
+
+public class AppCompatDelegateImpl {
+    public final Object mHost;
+    public final CharSequence mTitle;
+    public final AppCompatWindowCallback mAppCompatWindowCallback;
+    public R1.a_2 mActionBar;
+    public MenuInflater mMenuInflater;
+
+    AppCompatDelegateImpl(AppCompatActivity activity) {
+        mHost = activity;
+        mTitle = activity.getTitle();
+        mAppCompatWindowCallback = new AppCompatWindowCallback(activity);
+    }
+
+    /** Takes the window decor's action bar, when the theme gives the window one. */
+    public void initWindowDecorActionBar() {
+        ActionBar decorBar = ((Activity) mHost).getActionBar();
+        if (mActionBar == null && decorBar != null) {
+            mActionBar = new WindowDecorActionBar();
+        }
+    }
+
+    public void invalidateOptionsMenu() {
+        ((Activity) mHost).invalidateOptionsMenu();
+    }
+}
