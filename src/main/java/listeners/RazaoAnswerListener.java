@@ -26,7 +26,7 @@ public final class RazaoAnswerListener implements View.OnClickListener {
         if (kind == 0) {
             s.cont = ClickRouter.grade(s, 3, s.tvQuest, s.interstitialAd, s.cont, s.op1, s.op2, s.op3, s.op4);
         } else {
-            s.qa = ClickRouter.grade(s, 1, s.tvRes, s.interstitialAd, s.qa, s.op5, s.op6, s.op7, s.op8);
+            s.qa = ClickRouter.grade(s, 1, s.tvRes, s.interstitialAd2, s.qa, s.op5, s.op6, s.op7, s.op8);
         }
     }
 }

@@ -68,7 +68,7 @@ public final class ClickRouter implements View.OnClickListener
             if (ad != null)
             {
                 ad.b(screen);
-                return gate;
+                return 1;
             }
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
