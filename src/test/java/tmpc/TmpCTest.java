@@ -34,6 +34,10 @@ public class TmpCTest {
         System.out.println("M6b");
         new androidx.appcompat.widget.Toolbar(a, null);
         System.out.println("M6c");
+        a.getLayoutInflater().inflate(R.layout.tmp_c1, null, false);
+        System.out.println("M6d");
+        a.getLayoutInflater().inflate(R.layout.tmp_c2, null, false);
+        System.out.println("M6e");
         a.getLayoutInflater().inflate(R.layout.app_bar_main, null, false);
         System.out.println("M7");
         a.getLayoutInflater().inflate(R.layout.activity_main, null, false);
