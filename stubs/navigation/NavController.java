@@ -106,7 +106,7 @@ public class NavController {
         return count;
     }
 
-    /** Pops down to the topmost entry with the id (and it too when inclusive); saved stacks are not kept. */
+    /** Pops down to the topmost entry with the id, and it too when inclusive; no saved stacks are kept. */
     public boolean popBackStackInternal(int destinationId, boolean inclusive, boolean saveState) {
         int at = backQueue.size() - 1;
         while (at >= 0 && backQueue.get(at).id != destinationId) {

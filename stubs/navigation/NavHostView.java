@@ -23,7 +23,8 @@ public class NavHostView extends FrameLayout {
 
     public NavHostView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        controller = new NavController((Activity) context, this, readGraph(attrs.getAttributeResourceValue(APP, "navGraph", 0)));
+        NavGraph graph = readGraph(attrs.getAttributeResourceValue(APP, "navGraph", 0));
+        controller = new NavController((Activity) context, this, graph);
     }
 
     /** A <navigation> holding <fragment> and <activity> destinations. */
@@ -39,7 +40,8 @@ public class NavHostView extends FrameLayout {
                 if (graph == null) {
                     graph = new NavGraph(id, label, parser.getAttributeResourceValue(APP, "startDestination", 0));
                 } else {
-                    graph.add(new NavDestination(id, label, parser.getAttributeValue(ANDROID, "name"), parser.getName().equals("activity")));
+                    String name = parser.getAttributeValue(ANDROID, "name");
+                    graph.add(new NavDestination(id, label, name, parser.getName().equals("activity")));
                 }
             }
         } catch (XmlPullParserException | IOException e) {

@@ -22,7 +22,8 @@ public final class ActivityMainBinding {
     public String action;
     public String mimeType;
 
-    public ActivityMainBinding(DrawerLayout rootView, ToolbarHolder appBarMain, DrawerLayout drawerLayout, NavigationView navView) {
+    public ActivityMainBinding(DrawerLayout rootView, ToolbarHolder appBarMain, DrawerLayout drawerLayout,
+            NavigationView navView) {
         this.rootView = rootView;
         this.appBarMain = appBarMain;
         this.drawerLayout = drawerLayout;

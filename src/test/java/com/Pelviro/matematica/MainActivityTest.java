@@ -91,7 +91,6 @@ public class MainActivityTest {
         ViewGroup rows = (ViewGroup) activity.binding.navView.getChildAt(0);
         assertTrue(activity.binding.navView.isShown());
         assertEquals(14, rows.getChildCount());
-        try { System.out.println("Drawer: " + screenshot(activity, "drawer.png")); } catch (IOException e) { throw new RuntimeException(e); }
         TextView aritmeticaRow = (TextView) rows.getChildAt(1);
         assertEquals("Aritmética", aritmeticaRow.getText().toString());
 

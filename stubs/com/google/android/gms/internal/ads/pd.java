@@ -34,7 +34,8 @@ public final class pd {
         for (int k = 0; k < ids.length; k++) {
             DeepLinkDestination destination = i.get(k);
             if (NavController.e(h, destination.id) == null) {
-                throw new IllegalArgumentException("Navigation destination " + destination.id + " cannot be found in the navigation graph");
+                throw new IllegalArgumentException("Navigation destination " + destination.id
+                        + " cannot be found in the navigation graph");
             }
             ids[k] = destination.id;
             args.add(destination.args);
@@ -45,7 +46,8 @@ public final class pd {
 
     /** The task: g after its parent activities, as android.app.TaskStackBuilder lays it out. */
     public TaskStack e() {
-        return new TaskStack(activity, TaskStackBuilder.create(activity).addNextIntentWithParentStack(new Intent(g)).getIntents());
+        TaskStackBuilder builder = TaskStackBuilder.create(activity).addNextIntentWithParentStack(new Intent(g));
+        return new TaskStack(activity, builder.getIntents());
     }
 
     /** Stand-in for AndroidX's TaskStackBuilder: e() starts the task. */
