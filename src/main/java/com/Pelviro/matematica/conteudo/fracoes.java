@@ -80,6 +80,9 @@ public class fracoes extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        finish();
+        // A configuration change recreates this screen: finishing it then would close the new one.
+        if (!isChangingConfigurations()) {
+            finish();
+        }
     }
 }

@@ -96,6 +96,9 @@ public class mmc extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        finish();
+        // A configuration change recreates this screen: finishing it then would close the new one.
+        if (!isChangingConfigurations()) {
+            finish();
+        }
     }
 }

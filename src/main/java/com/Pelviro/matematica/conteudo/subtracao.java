@@ -73,6 +73,9 @@ public class subtracao extends h_2 {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        finish();
+        // A configuration change recreates this screen: finishing it then would close the new one.
+        if (!isChangingConfigurations()) {
+            finish();
+        }
     }
 }

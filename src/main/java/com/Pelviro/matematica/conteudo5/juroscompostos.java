@@ -64,6 +64,10 @@ public class juroscompostos extends h_2
   public final void onDestroy()
   {
     super.onDestroy();
-    finish();
+    // A configuration change recreates this screen: finishing it then would close the new one.
+    if (!isChangingConfigurations())
+    {
+      finish();
+    }
   }
 }

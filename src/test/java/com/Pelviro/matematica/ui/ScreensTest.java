@@ -1,6 +1,7 @@
 package com.Pelviro.matematica.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,7 @@ import com.Pelviro.matematica.ui.compartilhar.compartilhar;
 import com.Pelviro.matematica.ui.contato.contato;
 import com.Pelviro.matematica.ui.financeira.financeira;
 import com.Pelviro.matematica.ui.instagram.instagram;
+import com.Pelviro.matematica.ui.sobre.sobre;
 import com.Pelviro.matematica.ui.trigonometria.trigonometria;
 import com.Pelviro.matematica.ui.youtube.youtube;
 
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -120,6 +123,25 @@ public class ScreensTest {
             view.dispatchApplyWindowInsets(insets);
             assertEquals(java.util.Arrays.asList(1, 24, 3, 48), java.util.Arrays.asList(view.getPaddingLeft(),
                     view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom()));
+        }
+    }
+
+    // A rotation recreates the screen; the screen must not ask to be finished on the way.
+    @Test
+    public void aConfigurationChangeLeavesEveryScreenOpen() {
+        Class<?>[] screens = {Adicao.class, conjuntos.class, divisao.class, expressoes.class, fracoes.class,
+                mdc.class, mmc.class, multiplicacao.class, potenciacaoeradiciacao1.class, potenciadedez.class,
+                razaoeproporcao.class, subtracao.class, circulotrigonometrico.class, funcoestrigonometricas.class,
+                trianguloretangulo.class, trigonometria2.class, conceitosbasicos.class, juroscompostos.class,
+                jurossimples.class, porcentagem.class, price.class, sac.class, aritmetica.class, financeira.class,
+                trigonometria.class, avaliar.class, compartilhar.class, contato.class, instagram.class,
+                youtube.class, sobre.class};
+        for (Class<?> screen : screens) {
+            @SuppressWarnings("unchecked")
+            ActivityController<Activity> controller = Robolectric.buildActivity((Class<Activity>) screen).setup();
+            Activity rotated = controller.get();
+            controller.recreate();
+            assertFalse(screen.getName(), rotated.isFinishing());
         }
     }
 }
