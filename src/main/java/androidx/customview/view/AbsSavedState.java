@@ -1,7 +1,4 @@
-package R;
-
-import B2.f;
-import R.a_2;
+package androidx.customview.view;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,8 +8,8 @@ public abstract class AbsSavedState implements Parcelable
     /**
      * Sentinel for no super state. It is stored as null and substituted when a parcel holds null.
      */
-    public static final a_2 EMPTY_STATE = new a_2();
-    public static final Parcelable.Creator<AbsSavedState> CREATOR = new f(2);
+    public static final EmptySavedState EMPTY_STATE = new EmptySavedState();
+    public static final Parcelable.Creator<AbsSavedState> CREATOR = new AbsSavedStateCreator(2);
     public final Parcelable superState;
 
     public AbsSavedState()

@@ -1,6 +1,4 @@
-package B2;
-
-import R.AbsSavedState;
+package androidx.customview.view;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,8 +6,8 @@ import android.os.Parcelable;
 /**
  * AbsSavedState's creator. A parcel that holds no super state reads back as EMPTY_STATE.
  */
-public final class f implements Parcelable.ClassLoaderCreator<AbsSavedState> {
-    public f(int kind) {
+public final class AbsSavedStateCreator implements Parcelable.ClassLoaderCreator<AbsSavedState> {
+    public AbsSavedStateCreator(int kind) {
     }
 
     @Override

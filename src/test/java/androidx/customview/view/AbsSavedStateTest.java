@@ -1,4 +1,4 @@
-package R;
+package androidx.customview.view;
 
 import static org.junit.Assert.*;
 

@@ -1,8 +1,8 @@
-package R;
+package androidx.customview.view;
 
 /**
  * The class of AbsSavedState.EMPTY_STATE, the state that stands for no super state.
  */
-public final class a_2 extends AbsSavedState
+public final class EmptySavedState extends AbsSavedState
 {
 }
