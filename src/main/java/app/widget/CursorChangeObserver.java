@@ -4,18 +4,18 @@ import android.database.ContentObserver;
 import android.database.Cursor;
 import android.os.Handler;
 
-import Q.c;
-import k.g1;
+import androidx.cursoradapter.widget.CursorAdapter;
+import androidx.appcompat.widget.SuggestionsAdapter;
 
 public final class CursorChangeObserver extends ContentObserver
 {
-    public final g1 adapter;
+    public final SuggestionsAdapter adapter;
 
     /**
      * new Handler() takes the constructing thread's Looper. The observer must be built on a Looper
      * thread, and onChange runs on that thread.
      */
-    public CursorChangeObserver(g1 suggestionsAdapter)
+    public CursorChangeObserver(SuggestionsAdapter suggestionsAdapter)
     {
         super(new Handler());
         adapter = suggestionsAdapter;
@@ -30,15 +30,16 @@ public final class CursorChangeObserver extends ContentObserver
     @Override
     public final void onChange(boolean z)
     {
-        c suggestionsAdapter = adapter;
-        // Requery only when f is set and g is an open cursor; e takes the result of requery.
-        if (suggestionsAdapter.f)
+        CursorAdapter suggestionsAdapter = adapter;
+        // Requery only when mAutoRequery is set and mCursor is an open cursor; mDataValid takes the
+        // result of requery.
+        if (suggestionsAdapter.mAutoRequery)
         {
-            Cursor cursor = suggestionsAdapter.g;
+            Cursor cursor = suggestionsAdapter.mCursor;
             if (cursor != null && !cursor.isClosed())
             {
-                Cursor cursor2 = suggestionsAdapter.g;
-                suggestionsAdapter.e = cursor2.requery();
+                Cursor cursor2 = suggestionsAdapter.mCursor;
+                suggestionsAdapter.mDataValid = cursor2.requery();
             }
         }
     }

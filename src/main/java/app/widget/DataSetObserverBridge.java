@@ -2,12 +2,12 @@ package app.widget;
 
 import android.database.DataSetObserver;
 
-import k.K0_2;
-import k.g1;
+import androidx.appcompat.widget.ListPopupWindow;
+import androidx.appcompat.widget.SuggestionsAdapter;
 
 /**
- * kind 0 expects a g1 target; any other kind expects a K0_2. A mismatch throws ClassCastException
- * on the first callback.
+ * kind 0 expects a SuggestionsAdapter target; any other kind a ListPopupWindow. A mismatch throws
+ * ClassCastException on the first callback.
  */
 public final class DataSetObserverBridge extends DataSetObserver
 {
@@ -27,19 +27,19 @@ public final class DataSetObserverBridge extends DataSetObserver
         {
             case 0:
             {
-                g1 suggestionsAdapter = (g1) target;
-                suggestionsAdapter.e = true;
+                SuggestionsAdapter suggestionsAdapter = (SuggestionsAdapter) target;
+                suggestionsAdapter.mDataValid = true;
                 suggestionsAdapter.notifyDataSetChanged();
                 return;
             }
 
             default:
             {
-                K0_2 listPopupWindow = (K0_2) target;
-                // If D is not showing, the change is ignored.
-                if (listPopupWindow.D.isShowing())
+                ListPopupWindow listPopupWindow = (ListPopupWindow) target;
+                // If mPopup is not showing, the change is ignored.
+                if (listPopupWindow.mPopup.isShowing())
                 {
-                    listPopupWindow.f();
+                    listPopupWindow.show();
                     return;
                 }
 
@@ -55,16 +55,16 @@ public final class DataSetObserverBridge extends DataSetObserver
         {
             case 0:
             {
-                g1 suggestionsAdapter = (g1) target;
-                suggestionsAdapter.e = false;
+                SuggestionsAdapter suggestionsAdapter = (SuggestionsAdapter) target;
+                suggestionsAdapter.mDataValid = false;
                 suggestionsAdapter.notifyDataSetInvalidated();
                 return;
             }
 
             default:
             {
-                K0_2 listPopupWindow = (K0_2) target;
-                // Invalidation dismisses whether or not D is showing.
+                ListPopupWindow listPopupWindow = (ListPopupWindow) target;
+                // Invalidation dismisses whether or not mPopup is showing.
                 listPopupWindow.dismiss();
                 return;
             }

@@ -2,29 +2,30 @@ package app.widget;
 
 import android.database.Cursor;
 import android.util.Log;
+import android.view.View;
 import android.widget.Filter;
 
-import Q.c;
-import k.g1;
+import androidx.cursoradapter.widget.CursorAdapter;
+import androidx.appcompat.widget.SuggestionsAdapter;
 
 /**
- * adapter must be set before filtering and must be a g1 at runtime, or the casts throw.
+ * adapter must be set before filtering and must be a SuggestionsAdapter at runtime, or the casts throw.
  */
 public final class SuggestionFilter extends Filter
 {
-    public c adapter;
+    public CursorAdapter adapter;
 
     @Override
     public final CharSequence convertResultToString(Object obj)
     {
         Cursor cursor = (Cursor)obj;
-        return ((g1)adapter).g(cursor);
+        return ((SuggestionsAdapter)adapter).convertToString(cursor);
     }
 
     @Override
     public final Filter.FilterResults performFiltering(CharSequence charSequence)
     {
-        g1 suggestionsAdapter = (g1) adapter;
+        SuggestionsAdapter suggestionsAdapter = (SuggestionsAdapter) adapter;
         String s;
         Cursor cursor;
         Filter.FilterResults filterResults;
@@ -37,9 +38,9 @@ public final class SuggestionFilter extends Filter
         {
             s = charSequence.toString();
         }
-        // 0 is View.VISIBLE. Query only when o and its window are both visible; otherwise report
+        // Query only when mSearchView and its window are both visible; otherwise report
         // no results.
-        if (suggestionsAdapter.o.getVisibility() != 0 || suggestionsAdapter.o.getWindowVisibility() != 0)
+        if (suggestionsAdapter.mSearchView.getVisibility() != View.VISIBLE || suggestionsAdapter.mSearchView.getWindowVisibility() != View.VISIBLE)
         {
             cursor = null;
         }
@@ -47,7 +48,7 @@ public final class SuggestionFilter extends Filter
         {
             try
             {
-                cursor = suggestionsAdapter.q(suggestionsAdapter.p, s);
+                cursor = suggestionsAdapter.getSearchManagerSuggestions(suggestionsAdapter.mSuggestionsUri, s);
                 if (cursor != null)
                 {
                     // getCount runs inside the try, so a failure while the query executes is
@@ -79,14 +80,14 @@ public final class SuggestionFilter extends Filter
     @Override
     public final void publishResults(CharSequence charsequence, Filter.FilterResults filterResults)
     {
-        c cursorAdapterBase = adapter;
-        Cursor cursor = cursorAdapterBase.g;
+        CursorAdapter cursorAdapterBase = adapter;
+        Cursor cursor = cursorAdapterBase.mCursor;
         Object values = filterResults.values;
         // A null result keeps the current cursor, and the current cursor is never passed to d
         // again.
         if (values != null && values != cursor)
         {
-            ((g1)cursorAdapterBase).d((Cursor)values);
+            ((SuggestionsAdapter)cursorAdapterBase).changeCursor((Cursor)values);
         }
     }
 }

@@ -14,8 +14,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import k.K0_2;
-import k.g1;
+import androidx.appcompat.widget.ListPopupWindow;
+import androidx.appcompat.widget.SuggestionsAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -84,7 +84,7 @@ public class SuggestionFilterTest {
 
     private Provider provider;
     private View searchView;
-    private g1 adapter;
+    private SuggestionsAdapter adapter;
     private SuggestionFilter filter;
 
     @Before
@@ -97,7 +97,7 @@ public class SuggestionFilterTest {
         ReflectionHelpers.callInstanceMethod(searchView.getViewRootImpl(), "handleAppVisibility",
                 ClassParameter.from(boolean.class, true));
         shadowOf(Looper.getMainLooper()).idle();
-        adapter = new g1(searchView, URI);
+        adapter = new SuggestionsAdapter(searchView, URI);
         filter = new SuggestionFilter();
         filter.adapter = adapter;
     }
@@ -119,13 +119,13 @@ public class SuggestionFilterTest {
     @Test
     public void failedQueryAndHiddenViewPublishNothing() {
         filter("tr");
-        Cursor current = adapter.g;
+        Cursor current = adapter.mCursor;
         assertEquals(0, filter("erro"));
         assertEquals(2, provider.queries);
         searchView.setVisibility(View.INVISIBLE);
         assertEquals(0, filter("do"));
         assertEquals(2, provider.queries);
-        assertSame(current, adapter.g);
+        assertSame(current, adapter.mCursor);
         assertEquals(1, adapter.getCount());
     }
 
@@ -136,7 +136,7 @@ public class SuggestionFilterTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, provider.requeries);
 
-        adapter.f = false;
+        adapter.mAutoRequery = false;
         searchView.getContext().getContentResolver().notifyChange(URI, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, provider.requeries);
@@ -144,23 +144,23 @@ public class SuggestionFilterTest {
 
     @Test
     public void cursorChangesReachTheAdapterAndItsPopup() {
-        K0_2 popup = new K0_2(searchView, adapter);
+        ListPopupWindow popup = new ListPopupWindow(searchView, adapter);
         adapter.registerDataSetObserver(new DataSetObserverBridge(popup, 1));
         filter("do");
-        assertFalse(popup.D.isShowing());
+        assertFalse(popup.mPopup.isShowing());
 
-        popup.f();
-        Cursor cursor = adapter.g;
+        popup.show();
+        Cursor cursor = adapter.mCursor;
         cursor.requery();
-        assertTrue(popup.D.isShowing());
+        assertTrue(popup.mPopup.isShowing());
 
         cursor.deactivate();
-        assertFalse(adapter.e);
+        assertFalse(adapter.mDataValid);
         assertEquals(0, adapter.getCount());
-        assertFalse(popup.D.isShowing());
+        assertFalse(popup.mPopup.isShowing());
 
         cursor.requery();
         assertEquals(2, adapter.getCount());
-        assertFalse(popup.D.isShowing());
+        assertFalse(popup.mPopup.isShowing());
     }
 }

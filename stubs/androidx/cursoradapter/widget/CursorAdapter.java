@@ -1,25 +1,25 @@
-/* Stand-in for AndroidX's cursor adapter base. */
-package Q;
+/* Stand-in for AndroidX's CursorAdapter. */
+package androidx.cursoradapter.widget;
 
 import android.database.Cursor;
 import android.widget.BaseAdapter;
 
-public abstract class c extends BaseAdapter {
+public abstract class CursorAdapter extends BaseAdapter {
     /** Whether the cursor's data is valid. */
-    public boolean e;
+    public boolean mDataValid;
     /** Whether the cursor is requeried when its content changes. */
-    public boolean f;
-    public Cursor g;
+    public boolean mAutoRequery;
+    public Cursor mCursor;
 
     @Override
     public int getCount() {
-        return e && g != null ? g.getCount() : 0;
+        return mDataValid && mCursor != null ? mCursor.getCount() : 0;
     }
 
     @Override
     public Object getItem(int position) {
-        g.moveToPosition(position);
-        return g;
+        mCursor.moveToPosition(position);
+        return mCursor;
     }
 
     @Override

@@ -1,5 +1,5 @@
 /* Stand-in for AndroidX's SearchView suggestions adapter. */
-package k;
+package androidx.appcompat.widget;
 
 import android.app.SearchManager;
 import android.database.Cursor;
@@ -8,43 +8,43 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import Q.c;
 import app.widget.CursorChangeObserver;
 import app.widget.DataSetObserverBridge;
+import androidx.cursoradapter.widget.CursorAdapter;
 
-public class g1 extends c {
+public class SuggestionsAdapter extends CursorAdapter {
     /** The search view. */
-    public final View o;
+    public final View mSearchView;
     /** The suggestions content provider's query Uri. */
-    public final Uri p;
+    public final Uri mSuggestionsUri;
     private final CursorChangeObserver changeObserver = new CursorChangeObserver(this);
     private final DataSetObserverBridge dataSetObserver = new DataSetObserverBridge(this, 0);
 
-    public g1(View searchView, Uri suggestionsUri) {
-        o = searchView;
-        p = suggestionsUri;
-        f = true;
+    public SuggestionsAdapter(View searchView, Uri suggestionsUri) {
+        mSearchView = searchView;
+        mSuggestionsUri = suggestionsUri;
+        mAutoRequery = true;
     }
 
-    public Cursor q(Uri uri, String query) {
-        return o.getContext().getContentResolver().query(uri, null, null, new String[] {query}, null);
+    public Cursor getSearchManagerSuggestions(Uri uri, String query) {
+        return mSearchView.getContext().getContentResolver().query(uri, null, null, new String[] {query}, null);
     }
 
-    public String g(Cursor cursor) {
+    public String convertToString(Cursor cursor) {
         return cursor.getString(cursor.getColumnIndexOrThrow(SearchManager.SUGGEST_COLUMN_TEXT_1));
     }
 
-    public void d(Cursor cursor) {
-        if (cursor == g) {
+    public void changeCursor(Cursor cursor) {
+        if (cursor == mCursor) {
             return;
         }
-        if (g != null) {
-            g.unregisterContentObserver(changeObserver);
-            g.unregisterDataSetObserver(dataSetObserver);
-            g.close();
+        if (mCursor != null) {
+            mCursor.unregisterContentObserver(changeObserver);
+            mCursor.unregisterDataSetObserver(dataSetObserver);
+            mCursor.close();
         }
-        g = cursor;
-        e = cursor != null;
+        mCursor = cursor;
+        mDataValid = cursor != null;
         if (cursor == null) {
             notifyDataSetInvalidated();
             return;
@@ -57,7 +57,7 @@ public class g1 extends c {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         TextView row = convertView instanceof TextView ? (TextView) convertView : new TextView(parent.getContext());
-        row.setText(g((Cursor) getItem(position)));
+        row.setText(convertToString((Cursor) getItem(position)));
         return row;
     }
 }

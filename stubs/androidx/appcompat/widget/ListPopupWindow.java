@@ -1,5 +1,5 @@
 /* Stand-in for AndroidX's ListPopupWindow. */
-package k;
+package androidx.appcompat.widget;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,27 +7,27 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
-public class K0_2 {
-    public final PopupWindow D;
+public class ListPopupWindow {
+    public final PopupWindow mPopup;
     private final View anchor;
 
-    public K0_2(View anchor, ListAdapter adapter) {
+    public ListPopupWindow(View anchor, ListAdapter adapter) {
         this.anchor = anchor;
         ListView list = new ListView(anchor.getContext());
         list.setAdapter(adapter);
-        D = new PopupWindow(list, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        mPopup = new PopupWindow(list, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     /** Shows the popup below its anchor, or updates it if already showing. */
-    public void f() {
-        if (D.isShowing()) {
-            D.update();
+    public void show() {
+        if (mPopup.isShowing()) {
+            mPopup.update();
         } else {
-            D.showAsDropDown(anchor);
+            mPopup.showAsDropDown(anchor);
         }
     }
 
     public void dismiss() {
-        D.dismiss();
+        mPopup.dismiss();
     }
 }
