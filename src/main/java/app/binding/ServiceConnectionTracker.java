@@ -1,9 +1,9 @@
 package app.binding;
 
-import M1.E_2;
-import M1.w_2;
+import com.google.android.gms.common.internal.UntrackedServiceConnection;
+import com.google.android.gms.common.internal.Preconditions;
 
-import R1.b_2;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -29,7 +29,7 @@ public final class ServiceConnectionTracker {
      */
     public static volatile ServiceConnectionTracker instance = null;
     /**
-     * Each tracked connection maps to itself. Only connections that are not E_2 are added, by
+     * Each tracked connection maps to itself. Only connections that are not untracked are added, by
      * bind. They are removed on unbind or when a bind fails.
      */
     public final ConcurrentHashMap<ServiceConnection, ServiceConnection> bindings = new ConcurrentHashMap<>();
@@ -47,7 +47,7 @@ public final class ServiceConnectionTracker {
         }
 
         ServiceConnectionTracker tracker = instance;
-        w_2.d(tracker);
+        Preconditions.checkNotNull(tracker);
         return tracker;
     }
 
@@ -55,9 +55,9 @@ public final class ServiceConnectionTracker {
      * Unbinds a service with a ServiceConnection.
      */
     public final void unbind(Context context, ServiceConnection serviceConnection) {
-        // E_2 connections, and ones not in the map, are unbound exactly as passed. Both branches
+        // Untracked connections, and ones not in the map, are unbound exactly as passed. Both branches
         // swallow these unbind exceptions, so unbinding twice does not throw to the caller.
-        if (!(serviceConnection instanceof E_2) && bindings.containsKey(serviceConnection)) {
+        if (!(serviceConnection instanceof UntrackedServiceConnection) && bindings.containsKey(serviceConnection)) {
             try {
                 ServiceConnection mappedServiceConnection = bindings.get(serviceConnection);
                 context.unbindService(mappedServiceConnection);
@@ -87,7 +87,7 @@ public final class ServiceConnectionTracker {
             try {
                 // A package flagged as stopped is refused with false and no bind is attempted. If
                 // the package is not found, the bind still goes ahead.
-                ApplicationInfo applicationInfo = b_2.a(context).c(packageName, 0);
+                ApplicationInfo applicationInfo = Wrappers.packageManager(context).getApplicationInfo(packageName, 0);
                 // 0x200000 marks a package in the stopped state
                 if ((applicationInfo.flags & 0x200000) != 0) {
                     Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
@@ -98,9 +98,9 @@ public final class ServiceConnectionTracker {
             }
         }
 
-        // E_2 connections are bound without tracking, which matches unbind passing them straight
+        // Untracked connections are bound without tracking, which matches unbind passing them straight
         // through.
-        if (serviceConnection instanceof E_2) {
+        if (serviceConnection instanceof UntrackedServiceConnection) {
             boolean z = executor != null;
             // The Executor overload is used only on API 29 or higher with a non-null executor.
             // Otherwise the executor is ignored.

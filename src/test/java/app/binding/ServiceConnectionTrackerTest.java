@@ -3,7 +3,7 @@ package app.binding;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import M1.E_2;
+import com.google.android.gms.common.internal.UntrackedServiceConnection;
 
 import android.app.Application;
 import android.content.ComponentName;
@@ -39,7 +39,7 @@ public class ServiceConnectionTrackerTest {
         }
     }
 
-    static class UntrackedConn extends Conn implements E_2 {
+    static class UntrackedConn extends Conn implements UntrackedServiceConnection {
     }
 
     @Test

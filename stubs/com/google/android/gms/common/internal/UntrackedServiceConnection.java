@@ -1,7 +1,7 @@
 /* Stand-in for Google Play services' internal ServiceConnection kind that is bound untracked. */
-package M1;
+package com.google.android.gms.common.internal;
 
 import android.content.ServiceConnection;
 
-public interface E_2 extends ServiceConnection {
+public interface UntrackedServiceConnection extends ServiceConnection {
 }

@@ -1,8 +1,8 @@
 /* Stand-in for Google Play services' internal precondition helper. */
-package M1;
+package com.google.android.gms.common.internal;
 
-public final class w_2 {
-    public static void d(Object reference) {
+public final class Preconditions {
+    public static void checkNotNull(Object reference) {
         if (reference == null) {
             throw new NullPointerException("null reference");
         }

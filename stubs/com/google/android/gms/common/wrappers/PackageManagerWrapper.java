@@ -1,0 +1,18 @@
+/* Stand-in for Google Play services' package-manager wrapper. */
+package com.google.android.gms.common.wrappers;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+public final class PackageManagerWrapper {
+    private final Context context;
+
+    PackageManagerWrapper(Context context) {
+        this.context = context;
+    }
+
+    public ApplicationInfo getApplicationInfo(String packageName, int flags) throws PackageManager.NameNotFoundException {
+        return context.getPackageManager().getApplicationInfo(packageName, flags);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Google Play services' Wrappers: the package-manager wrapper of a context. */
+package com.google.android.gms.common.wrappers;
+
+import android.content.Context;
+
+public final class Wrappers {
+    public static PackageManagerWrapper packageManager(Context context) {
+        return new PackageManagerWrapper(context);
+    }
+}
