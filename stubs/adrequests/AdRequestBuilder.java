@@ -1,8 +1,7 @@
-/* Stand-in for the ads SDK's ad request builder: C0.l_2 under another name. */
+/* Stand-in for the ads SDK's ad request builder. */
 package adrequests;
 
-public class AdRequestBuilder extends C0.l_2 {
+public class AdRequestBuilder {
     public AdRequestBuilder(int unused) {
-        super(unused);
     }
 }

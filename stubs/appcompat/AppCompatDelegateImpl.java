@@ -4,7 +4,6 @@
  */
 package appcompat;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.view.MenuInflater;
 
@@ -12,7 +11,7 @@ public class AppCompatDelegateImpl {
     public final Object mHost;
     public final CharSequence mTitle;
     public final AppCompatWindowCallback mAppCompatWindowCallback;
-    public R1.a_2 mActionBar;
+    public ActionBar mActionBar;
     public MenuInflater mMenuInflater;
 
     AppCompatDelegateImpl(AppCompatActivity activity) {
@@ -23,7 +22,7 @@ public class AppCompatDelegateImpl {
 
     /** Takes the window decor's action bar, when the theme gives the window one. */
     public void initWindowDecorActionBar() {
-        ActionBar decorBar = ((Activity) mHost).getActionBar();
+        android.app.ActionBar decorBar = ((Activity) mHost).getActionBar();
         if (mActionBar == null && decorBar != null) {
             mActionBar = new WindowDecorActionBar();
         }

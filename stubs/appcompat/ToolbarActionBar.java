@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
-public class ToolbarActionBar extends R1.a_2 {
+public class ToolbarActionBar extends ActionBar {
     public final Toolbar toolbar;
     public final View.OnClickListener mMenuCallback;
 

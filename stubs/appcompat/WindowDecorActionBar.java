@@ -1,5 +1,5 @@
 /* Stand-in for AppCompat's WindowDecorActionBar: the action bar that the window decor supplies. */
 package appcompat;
 
-public class WindowDecorActionBar extends R1.a_2 {
+public class WindowDecorActionBar extends ActionBar {
 }

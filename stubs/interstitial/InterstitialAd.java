@@ -7,11 +7,13 @@ package interstitial;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import j1.e_2;
 
 public class InterstitialAd {
-    public static void load(Context context, String adUnitId, e_2 request, v1.b_2 callback) {
-        callback.b(new v1.a_2());
+    public static void load(Context context, String adUnitId, e_2 request, InterstitialAdLoadCallback callback) {
+        callback.onAdLoaded(new InterstitialAd());
     }
 
     public void b(Activity activity) {

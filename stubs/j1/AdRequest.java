@@ -1,10 +1,10 @@
 /* Stand-in for the ads SDK's AdRequest: e_2 under another name. */
 package j1;
 
-import C0.l_2;
+import adrequests.AdRequestBuilder;
 
 public class AdRequest extends e_2 {
-    public AdRequest(l_2 builder) {
+    public AdRequest(AdRequestBuilder builder) {
         super(builder);
     }
 }

@@ -1,9 +1,9 @@
 /* Stand-in for the ads SDK's AdRequest, built from a builder. */
 package j1;
 
-import C0.l_2;
+import adrequests.AdRequestBuilder;
 
 public class e_2 {
-    public e_2(l_2 builder) {
+    public e_2(AdRequestBuilder builder) {
     }
 }

@@ -42,7 +42,7 @@ public final class NavLookup {
     public static NavDestination findStartDestination(NavGraph graph) {
         NavDestination destination = graph;
         while (destination instanceof NavGraph) {
-            destination = NavController.e((NavGraph) destination, ((NavGraph) destination).startDestId);
+            destination = NavController.findDestination((NavGraph) destination, ((NavGraph) destination).startDestId);
         }
         return destination;
     }

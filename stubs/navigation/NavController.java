@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public class NavController {
     /** Set when the activity's intent carried deep-link ids that were all found and navigated to. */
     public boolean deepLinkHandled;
     /** The fragment of the destination shown. */
-    public s_2 fragment;
+    public Fragment fragment;
     private NavDestination shown;
     private final ViewGroup container;
     private final List<OnDestinationChangedListener> listeners = new ArrayList<>();
@@ -46,7 +46,7 @@ public class NavController {
 
     private boolean handleDeepLink(int[] ids) {
         for (int id : ids) {
-            if (e(_graph, id) == null) {
+            if (findDestination(_graph, id) == null) {
                 return false;
             }
         }
@@ -58,7 +58,7 @@ public class NavController {
      * start destination, then the destination on top unless it is there already.
      */
     public boolean navigate(int id) {
-        NavDestination destination = e(_graph, id);
+        NavDestination destination = findDestination(_graph, id);
         if (destination instanceof NavGraph) {
             destination = NavLookup.findStartDestination((NavGraph) destination);
         }
@@ -76,7 +76,7 @@ public class NavController {
         return dispatchOnDestinationChanged();
     }
 
-    public static NavDestination e(NavGraph graph, int id) {
+    public static NavDestination findDestination(NavGraph graph, int id) {
         if (graph.id == id) {
             return graph;
         }
@@ -138,7 +138,7 @@ public class NavController {
             return;
         }
         try {
-            fragment = (s_2) Class.forName(destination.name).getDeclaredConstructor().newInstance();
+            fragment = (Fragment) Class.forName(destination.name).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -1,12 +1,14 @@
 package listeners;
 
 import com.Pelviro.matematica.conteudo.razaoeproporcao;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import interstitial.InterstitialAd;
 
 /**
  * kind 0 fills interstitialAd, which RazaoAnswerListener's kind 0 reads. Any other kind fills
  * interstitialAd2.
  */
-public final class RazaoCallbackBinder extends v1.b_2 {
+public final class RazaoCallbackBinder extends InterstitialAdLoadCallback {
     public final razaoeproporcao target;
     public final int kind;
 
@@ -16,11 +18,11 @@ public final class RazaoCallbackBinder extends v1.b_2 {
     }
 
     @Override
-    public final void b(Object object) {
+    public final void onAdLoaded(InterstitialAd ad) {
         if (kind == 0) {
-            target.interstitialAd = (v1.a_2) object;
+            target.interstitialAd = ad;
         } else {
-            target.interstitialAd2 = (v1.a_2) object;
+            target.interstitialAd2 = ad;
         }
     }
 }

@@ -12,7 +12,7 @@ public final class WindowInsetsCompat {
         this.insets = insets;
     }
 
-    public Insets f(int typeMask) {
+    public Insets getInsets(int typeMask) {
         android.graphics.Insets i = insets.getInsets(typeMask);
         return new Insets(i.left, i.top, i.right, i.bottom);
     }

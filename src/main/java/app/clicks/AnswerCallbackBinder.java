@@ -19,12 +19,14 @@ import com.Pelviro.matematica.conteudo5.porcentagem;
 import com.Pelviro.matematica.conteudo5.price;
 import com.Pelviro.matematica.conteudo5.sac;
 import com.Pelviro.matematica.ui.introducao.introducao;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import interstitial.InterstitialAd;
 
 /**
- * Stores the object passed to b in the interstitialAd field of target. kind picks the cast, so
- * kind and target type must match or b throws ClassCastException.
+ * Stores the ad passed to onAdLoaded in the interstitialAd field of target. kind picks the cast,
+ * so kind and target type must match or onAdLoaded throws ClassCastException.
  */
-public final class AnswerCallbackBinder extends v1.b_2
+public final class AnswerCallbackBinder extends InterstitialAdLoadCallback
 {
     public final Object target;
     public final int kind;
@@ -36,10 +38,9 @@ public final class AnswerCallbackBinder extends v1.b_2
     }
 
     @Override
-    public final void b(Object object)
+    public final void onAdLoaded(InterstitialAd ad)
     {
-        // A null object casts without error and clears the field. Any other object must be a
-        // v1.a_2.
+        // A null ad clears the field.
         switch (kind)
         {
             // Mapping: 0 Adicao, 1 divisao, 2 expressoes, 3 fracoes, 4 mdc, 5 multiplicacao, 6
@@ -47,126 +48,126 @@ public final class AnswerCallbackBinder extends v1.b_2
             // conteudo5 screens, in import order.
             case 0:
             {
-                v1.a_2 interstitialAd = (v1.a_2) object;
+                InterstitialAd interstitialAd = ad;
                 ((Adicao) target).interstitialAd = interstitialAd;
                 return;
             }
 
             case 1:
             {
-                v1.a_2 interstitialAd1 = (v1.a_2) object;
+                InterstitialAd interstitialAd1 = ad;
                 ((divisao) target).interstitialAd = interstitialAd1;
                 return;
             }
 
             case 2:
             {
-                v1.a_2 interstitialAd2 = (v1.a_2) object;
+                InterstitialAd interstitialAd2 = ad;
                 ((expressoes) target).interstitialAd = interstitialAd2;
                 return;
             }
 
             case 3:
             {
-                v1.a_2 interstitialAd3 = (v1.a_2) object;
+                InterstitialAd interstitialAd3 = ad;
                 ((fracoes) target).interstitialAd = interstitialAd3;
                 return;
             }
 
             case 4:
             {
-                v1.a_2 interstitialAd4 = (v1.a_2) object;
+                InterstitialAd interstitialAd4 = ad;
                 ((mdc) target).interstitialAd = interstitialAd4;
                 return;
             }
 
             case 5:
             {
-                v1.a_2 interstitialAd5 = (v1.a_2) object;
+                InterstitialAd interstitialAd5 = ad;
                 ((multiplicacao) target).interstitialAd = interstitialAd5;
                 return;
             }
 
             case 6:
             {
-                v1.a_2 interstitialAd6 = (v1.a_2) object;
+                InterstitialAd interstitialAd6 = ad;
                 ((potenciadedez) target).interstitialAd = interstitialAd6;
                 return;
             }
 
             case 7:
             {
-                v1.a_2 interstitialAd7 = (v1.a_2) object;
+                InterstitialAd interstitialAd7 = ad;
                 ((subtracao) target).interstitialAd = interstitialAd7;
                 return;
             }
 
             case 8:
             {
-                v1.a_2 interstitialAd8 = (v1.a_2) object;
+                InterstitialAd interstitialAd8 = ad;
                 ((circulotrigonometrico) target).interstitialAd = interstitialAd8;
                 return;
             }
 
             case 9:
             {
-                v1.a_2 interstitialAd9 = (v1.a_2) object;
+                InterstitialAd interstitialAd9 = ad;
                 ((funcoestrigonometricas) target).interstitialAd = interstitialAd9;
                 return;
             }
 
             case 10:
             {
-                v1.a_2 interstitialAd10 = (v1.a_2) object;
+                InterstitialAd interstitialAd10 = ad;
                 ((trianguloretangulo) target).interstitialAd = interstitialAd10;
                 return;
             }
 
             case 11:
             {
-                v1.a_2 interstitialAd11 = (v1.a_2) object;
+                InterstitialAd interstitialAd11 = ad;
                 ((trigonometria2) target).interstitialAd = interstitialAd11;
                 return;
             }
 
             case 12:
             {
-                v1.a_2 interstitialAd12 = (v1.a_2) object;
+                InterstitialAd interstitialAd12 = ad;
                 ((conceitosbasicos) target).interstitialAd = interstitialAd12;
                 return;
             }
 
             case 13:
             {
-                v1.a_2 interstitialAd13 = (v1.a_2) object;
+                InterstitialAd interstitialAd13 = ad;
                 ((juroscompostos) target).interstitialAd = interstitialAd13;
                 return;
             }
 
             case 14:
             {
-                v1.a_2 interstitialAd14 = (v1.a_2) object;
+                InterstitialAd interstitialAd14 = ad;
                 ((jurossimples) target).interstitialAd = interstitialAd14;
                 return;
             }
 
             case 15:
             {
-                v1.a_2 interstitialAd15 = (v1.a_2) object;
+                InterstitialAd interstitialAd15 = ad;
                 ((porcentagem) target).interstitialAd = interstitialAd15;
                 return;
             }
 
             case 16:
             {
-                v1.a_2 interstitialAd16 = (v1.a_2) object;
+                InterstitialAd interstitialAd16 = ad;
                 ((price) target).interstitialAd = interstitialAd16;
                 return;
             }
 
             case 17:
             {
-                v1.a_2 interstitialAd17 = (v1.a_2) object;
+                InterstitialAd interstitialAd17 = ad;
                 ((sac) target).interstitialAd = interstitialAd17;
                 return;
             }
@@ -174,7 +175,7 @@ public final class AnswerCallbackBinder extends v1.b_2
             // Every kind outside 0 to 17, negatives included, expects an introducao target.
             default:
             {
-                v1.a_2 interstitialAd18 = (v1.a_2) object;
+                InterstitialAd interstitialAd18 = ad;
                 ((introducao) target).interstitialAd = interstitialAd18;
                 return;
             }

@@ -27,7 +27,7 @@ import com.Pelviro.matematica.conteudo5.sac;
 
 import interstitial.InterstitialAd;
 
-import q1.w0;
+import ads.RequestConfiguration;
 
 /**
  * Grades the one-question screens like MmcAnswerListener's kind 0 branch: the fourth option is the
@@ -63,8 +63,8 @@ public final class ClickRouter implements View.OnClickListener
         text.setText(checked == right ? "Sua resposta está: CORRETA" : "Sua resposta está: ERRADA");
         if (gate == 0)
         {
-            w0 adRequest = new w0();
-            h0.a_2.t(adRequest.d, "B3EEABB8EE11C2BE770B684D95219ECB", adRequest);
+            RequestConfiguration requestConfiguration = new RequestConfiguration();
+            RequestConfiguration.addTestDeviceId(requestConfiguration.testDeviceIds, "B3EEABB8EE11C2BE770B684D95219ECB", requestConfiguration);
             if (ad != null)
             {
                 ad.b(screen);

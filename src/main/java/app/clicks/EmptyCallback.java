@@ -1,8 +1,15 @@
 package app.clicks;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
- * Declares no members, so it compiles only because o1.b_2 leaves nothing abstract to implement.
+ * Initialization listener that does nothing when the ads SDK has initialized.
  */
-public final class EmptyCallback implements o1.b_2
+public final class EmptyCallback implements OnInitializationCompleteListener
 {
+    @Override
+    public final void onInitializationComplete(InitializationStatus initializationStatus)
+    {
+    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.Pelviro.matematica.conteudo.mmc;
 
-import q1.w0;
+import ads.RequestConfiguration;
 
 /**
  * Grades one of two questions on an mmc target. kind 0 reads answerRadio1 to 4 into hintText; any
@@ -55,9 +55,9 @@ public final class MmcAnswerListener implements View.OnClickListener
                 // selectedIndex gate lets b run at most once per target for this question.
                 if ((target.answerRadio1.isChecked() | target.answerRadio2.isChecked() | target.answerRadio3.isChecked() | target.answerRadio4.isChecked()) && target.selectedIndex == 0)
                 {
-                    w0 adRequest = new w0();
+                    RequestConfiguration requestConfiguration = new RequestConfiguration();
 
-                    h0.a_2.t(adRequest.d,"B3EEABB8EE11C2BE770B684D95219ECB", adRequest);
+                    RequestConfiguration.addTestDeviceId(requestConfiguration.testDeviceIds, "B3EEABB8EE11C2BE770B684D95219ECB", requestConfiguration);
 
                     // selectedIndex becomes 1 only when interstitialAd is set. Otherwise it stays
                     // 0 and the next answered click tries again.
@@ -103,8 +103,8 @@ public final class MmcAnswerListener implements View.OnClickListener
                 // interstitialAd2.
                 if ((target.answerRadio5.isChecked() | target.answerRadio6.isChecked() | target.answerRadio7.isChecked() | target.answerRadio8.isChecked()) && target.selectedIndex2 == 0)
                 {
-                    w0 adRequest1 = new w0();
-                    h0.a_2.t(adRequest1.d, "B3EEABB8EE11C2BE770B684D95219ECB", adRequest1);
+                    RequestConfiguration requestConfiguration2 = new RequestConfiguration();
+                    RequestConfiguration.addTestDeviceId(requestConfiguration2.testDeviceIds, "B3EEABB8EE11C2BE770B684D95219ECB", requestConfiguration2);
                     if (target.interstitialAd2 != null)
                     {
                         target.interstitialAd2.b(target);

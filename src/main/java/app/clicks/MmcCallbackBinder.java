@@ -1,12 +1,14 @@
 package app.clicks;
 
 import com.Pelviro.matematica.conteudo.mmc;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import interstitial.InterstitialAd;
 
 /**
  * kind 0 fills interstitialAd, which MmcAnswerListener's kind 0 branch reads. Other kinds fill
  * interstitialAd2.
  */
-public final class MmcCallbackBinder extends v1.b_2
+public final class MmcCallbackBinder extends InterstitialAdLoadCallback
 {
     public final mmc target;
     public final int kind;
@@ -18,20 +20,20 @@ public final class MmcCallbackBinder extends v1.b_2
     }
 
     @Override
-    public final void b(Object object)
+    public final void onAdLoaded(InterstitialAd ad)
     {
         switch (kind)
         {
             case 0:
             {
-                v1.a_2 interstitialAd = (v1.a_2) object;
+                InterstitialAd interstitialAd = ad;
                 target.interstitialAd = interstitialAd;
                 return;
             }
 
             default:
             {
-                v1.a_2 interstitialAd1 = (v1.a_2) object;
+                InterstitialAd interstitialAd1 = ad;
                 target.interstitialAd2 = interstitialAd1;
                 return;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.Pelviro.matematica.conteudo.potenciacaoeradiciacao1;
 
-import q1.w0;
+import ads.RequestConfiguration;
 
 /**
  * Grades one of two questions on a potenciacaoeradiciacao1 target. kind 0 reads option1 to 4 into
@@ -55,8 +55,8 @@ public final class PotenciaAnswerListener implements View.OnClickListener
                 // correctCount works as a 0/1 gate, so b runs at most once per target.
                 if ((target.option1.isChecked() | target.option2.isChecked() | target.option3.isChecked() | target.option4.isChecked()) && target.correctCount == 0)
                 {
-                    w0 adRequest = new w0();
-                    h0.a_2.t(adRequest.d, "B3EEABB8EE11C2BE770B684D95219ECB", adRequest);
+                    RequestConfiguration requestConfiguration = new RequestConfiguration();
+                    RequestConfiguration.addTestDeviceId(requestConfiguration.testDeviceIds, "B3EEABB8EE11C2BE770B684D95219ECB", requestConfiguration);
                     // correctCount becomes 1 only when interstitialAd is set. Otherwise it stays 0
                     // and the next answered click tries again.
                     if (target.interstitialAd != null)
@@ -101,8 +101,8 @@ public final class PotenciaAnswerListener implements View.OnClickListener
                 // secondInterstitialAd.
                 if ((target.option5.isChecked() | target.option6.isChecked() | target.option7.isChecked() | target.option8.isChecked()) && target.correctCount2 == 0)
                 {
-                    w0 adRequest1 = new w0();
-                    h0.a_2.t(adRequest1.d, "B3EEABB8EE11C2BE770B684D95219ECB", adRequest1);
+                    RequestConfiguration requestConfiguration2 = new RequestConfiguration();
+                    RequestConfiguration.addTestDeviceId(requestConfiguration2.testDeviceIds, "B3EEABB8EE11C2BE770B684D95219ECB", requestConfiguration2);
                     if (target.secondInterstitialAd != null)
                     {
                         target.secondInterstitialAd.b(target);

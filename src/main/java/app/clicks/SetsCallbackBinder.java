@@ -1,12 +1,14 @@
 package app.clicks;
 
 import com.Pelviro.matematica.conteudo.conjuntos;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import interstitial.InterstitialAd;
 
 /**
  * kind 0 fills interstitialAd, which SetsAnswerListener's kind 0 branch reads. Any other kind
  * fills interstitialAd2, read by its other branch.
  */
-public final class SetsCallbackBinder extends v1.b_2
+public final class SetsCallbackBinder extends InterstitialAdLoadCallback
 {
     public final conjuntos target;
     public final int kind;
@@ -18,20 +20,20 @@ public final class SetsCallbackBinder extends v1.b_2
     }
 
     @Override
-    public final void b(Object object)
+    public final void onAdLoaded(InterstitialAd ad)
     {
         switch (kind)
         {
             case 0:
             {
-                v1.a_2 interstitialAd = (v1.a_2) object;
+                InterstitialAd interstitialAd = ad;
                 target.interstitialAd = interstitialAd;
                 return;
             }
 
             default:
             {
-                v1.a_2 interstitialAd1 = (v1.a_2) object;
+                InterstitialAd interstitialAd1 = ad;
                 target.interstitialAd2 = interstitialAd1;
                 return;
             }

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import interstitial.InterstitialAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizScreensTest {
@@ -37,7 +38,7 @@ public class QuizScreensTest {
         assertEquals(RIGHT, text.getText().toString());
     }
 
-    private static class CountingAd extends v1.a_2 {
+    private static class CountingAd extends InterstitialAd {
         int shown;
 
         @Override

@@ -1,8 +1,8 @@
 package com.Pelviro.matematica;
 
-import tuples.Pair;
+import kotlin.Pair;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import databinding.ActivityMainBinding;
 
@@ -12,12 +12,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.BaseBundle;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.os.BundleKt;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.d_2;
+import androidx.viewbinding.ViewBindings;
+import navlisteners.DrawerNavigationListener;
 
 import navigation.DeepLinkDestination;
 import navigation.DeepLinkMatch;
@@ -25,7 +28,7 @@ import navigation.NavController;
 import navigation.NavDestination;
 import navigation.NavGraph;
 
-import com.google.android.gms.internal.ads.pd;
+import navigation.NavDeepLinkBuilder;
 import com.google.android.material.navigation.NavigationView;
 
 import appcompat.AppCompatActivity;
@@ -46,6 +49,7 @@ import java.util.Set;
 
 import navhelpers.NavLookup;
 import appbar.ToolbarHolder;
+import appcompat.ActionBar;
 
 /**
  * Single activity that holds the drawer, the toolbar and the NavController. Up opens the drawer at
@@ -65,9 +69,9 @@ public class MainActivity extends AppCompatActivity {
         // Starts as app_bar_main so that a missing app bar falls through to the throw at the end.
         // It is set to nav_view when only the navigation view is missing.
         int missingId = R.id.app_bar_main;
-        View appBarView = R1.a_2.v(root, R.id.app_bar_main);
+        View appBarView = ViewBindings.findChildViewById(root, R.id.app_bar_main);
         if (appBarView != null) {
-            Toolbar toolbar = (Toolbar) R1.a_2.v(appBarView, R.id.toolbar);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(appBarView, R.id.toolbar);
             // The toolbar is looked up inside the app bar, so a missing toolbar throws here with
             // its own resource name.
             if (toolbar == null) {
@@ -77,7 +81,7 @@ public class MainActivity extends AppCompatActivity {
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) appBarView;
             ToolbarHolder toolbarHolder = new ToolbarHolder(toolbar);
             DrawerLayout rootDrawer = (DrawerLayout) root;
-            NavigationView navView = (NavigationView) R1.a_2.v(root, R.id.nav_view);
+            NavigationView navView = (NavigationView) ViewBindings.findChildViewById(root, R.id.nav_view);
             if (navView != null) {
                 // The same root is passed in two positions.
                 binding = new ActivityMainBinding(rootDrawer, toolbarHolder, rootDrawer, navView);
@@ -94,13 +98,13 @@ public class MainActivity extends AppCompatActivity {
                     // The decor action bar is set up first so that a theme-supplied action bar is
                     // caught by the check below. The theme must turn the window action bar off.
                     delegate.initWindowDecorActionBar();
-                    R1.a_2 oldActionBar = delegate.mActionBar;
+                    ActionBar oldActionBar = delegate.mActionBar;
                     if (oldActionBar instanceof WindowDecorActionBar) {
                         throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
                     }
                     delegate.mMenuInflater = null;
                     if (oldActionBar != null) {
-                        oldActionBar.L();
+                        oldActionBar.onDestroy();
                     }
                     delegate.mActionBar = null;
                     Object host = delegate.mHost;
@@ -148,7 +152,7 @@ public class MainActivity extends AppCompatActivity {
                 // Runs after setContentView so that the navigation host in the layout exists.
                 NavController navController = NavLookup.findNavController(this);
                 navController.addOnDestinationChangedListener(new ActionBarOnDestinationChangedListener(this, appBarConfiguration));
-                navigationView.setNavigationItemSelectedListener(new d_2(navController, navigationView));
+                navigationView.setNavigationItemSelectedListener(new DrawerNavigationListener(navController, navigationView));
                 // The view is held weakly, so this listener does not keep it reachable after the
                 // activity is gone.
                 navController.addOnDestinationChangedListener(new NavigationViewUpdater(new WeakReference<>(navigationView), navController));
@@ -176,11 +180,11 @@ public class MainActivity extends AppCompatActivity {
         DrawerLayout openableLayout = (DrawerLayout) configuration.openableLayout;
         // At a top-level destination the drawer is opened instead of navigating up
         if (openableLayout != null && currentDestination != null && configuration.isTopLevelDestination(currentDestination)) {
-            // The layout must have a drawer at gravity 8388611, or this throws
+            // The layout must have a drawer at gravity START, or this throws
             // IllegalArgumentException.
-            View drawerView = openableLayout.findDrawerWithGravity(8388611);
+            View drawerView = openableLayout.findDrawerWithGravity(Gravity.START);
             if (drawerView == null) {
-                String message = "No drawer view found with gravity " + DrawerLayout.gravityToString(8388611);
+                String message = "No drawer view found with gravity " + DrawerLayout.gravityToString(Gravity.START);
                 throw new IllegalArgumentException(message);
             }
             openableLayout.openDrawer(drawerView);
@@ -219,17 +223,17 @@ public class MainActivity extends AppCompatActivity {
                                     args.putAll(match.destination.addInDefaultArgs(match.matchingArgs));
                                 }
                             }
-                            pd deepLinkBuilder = new pd(navController);
+                            NavDeepLinkBuilder deepLinkBuilder = new NavDeepLinkBuilder(navController);
                             int parentId = parent.id;
-                            ArrayList destinations = (ArrayList) deepLinkBuilder.i;
+                            ArrayList destinations = deepLinkBuilder.destinations;
                             // Cleared first so that parentId, with no args, is the only entry.
                             destinations.clear();
                             destinations.add(new DeepLinkDestination(parentId, null));
-                            if ((NavGraph) deepLinkBuilder.h != null) {
-                                deepLinkBuilder.p();
+                            if (deepLinkBuilder.graph != null) {
+                                deepLinkBuilder.fillInIntent();
                             }
-                            ((Intent) deepLinkBuilder.g).putExtra("android-support-nav:controller:deepLinkExtras", args);
-                            deepLinkBuilder.e().e();
+                            deepLinkBuilder.intent.putExtra("android-support-nav:controller:deepLinkExtras", args);
+                            deepLinkBuilder.createTaskStackBuilder().startActivities();
                             // With a null activity nothing is finished, but true is still
                             // returned.
                             if (activity != null) {
@@ -258,19 +262,19 @@ public class MainActivity extends AppCompatActivity {
                     }
                     // The last id is the leaf, and the rest is the stack to rebuild. Example: ids
                     // [10, 20, 30] give leaf 30 and list [10, 20].
-                    int leafDestinationId = deepLinkIdList.remove(CollectionHelpers.lastIndex(deepLinkIdList)).intValue();
+                    int leafDestinationId = deepLinkIdList.remove(CollectionsKt.getLastIndex(deepLinkIdList)).intValue();
                     // When args are present they are trimmed in step with the ids. They must hold
                     // at least as many entries as the ids, or get(index) below throws.
                     if (deepLinkArgs != null) {
                         if (deepLinkArgs.isEmpty()) {
                             throw new NoSuchElementException("List is empty.");
                         }
-                        Bundle removedArgs = deepLinkArgs.remove(CollectionHelpers.lastIndex(deepLinkArgs));
+                        Bundle removedArgs = deepLinkArgs.remove(CollectionsKt.getLastIndex(deepLinkArgs));
                     }
                     // A deep link holding only the leaf has nothing to rebuild and falls through
                     // to super.
                     if (!deepLinkIdList.isEmpty()) {
-                        NavDestination leaf = NavController.e(navController.getGraph(), leafDestinationId);
+                        NavDestination leaf = NavController.findDestination(navController.getGraph(), leafDestinationId);
                         // A graph leaf is replaced by its start destination so that it can be
                         // compared with the current destination.
                         if (leaf instanceof NavGraph) {
@@ -280,34 +284,34 @@ public class MainActivity extends AppCompatActivity {
                         // The task is relaunched only while the current destination is still the
                         // leaf.
                         if (current != null && leafDestinationId == current.id) {
-                            pd deepLinkBuilder = new pd(navController);
+                            NavDeepLinkBuilder deepLinkBuilder = new NavDeepLinkBuilder(navController);
                             // The original intent is stored under deepLinkIntent, and any earlier
                             // deepLinkExtras are merged in on top.
-                            Bundle args = R1.a_2.e(new Pair("android-support-nav:controller:deepLinkIntent", activityIntent));
+                            Bundle args = BundleKt.bundleOf(new Pair("android-support-nav:controller:deepLinkIntent", activityIntent));
                             Bundle extraArgs = intentExtras.getBundle("android-support-nav:controller:deepLinkExtras");
                             if (extraArgs != null) {
                                 args.putAll(extraArgs);
                             }
-                            ((Intent) deepLinkBuilder.g).putExtra("android-support-nav:controller:deepLinkExtras", args);
+                            deepLinkBuilder.intent.putExtra("android-support-nav:controller:deepLinkExtras", args);
                             for (Integer deepLinkId : deepLinkIdList) {
                                 int nextIndex = index + 1;
                                 // The counter goes negative only if it overflows past
                                 // Integer.MAX_VALUE ids.
                                 if (index < 0) {
-                                    CollectionHelpers.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 int destinationIdValue = deepLinkId.intValue();
                                 // Args are taken by the same position as the id, or null when
                                 // there is no args list.
                                 Bundle destinationArgs = deepLinkArgs != null ? deepLinkArgs.get(index) : null;
-                                ((ArrayList) deepLinkBuilder.i).add(new DeepLinkDestination(destinationIdValue, destinationArgs));
-                                if ((NavGraph) deepLinkBuilder.h != null) {
-                                    deepLinkBuilder.p();
+                                deepLinkBuilder.destinations.add(new DeepLinkDestination(destinationIdValue, destinationArgs));
+                                if (deepLinkBuilder.graph != null) {
+                                    deepLinkBuilder.fillInIntent();
                                 }
                                 index = nextIndex;
                             }
-                            deepLinkBuilder.e().e();
+                            deepLinkBuilder.createTaskStackBuilder().startActivities();
                             activity.finish();
                             return true;
                         }

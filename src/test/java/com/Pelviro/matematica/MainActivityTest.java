@@ -40,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import interstitial.InterstitialAd;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -108,7 +109,7 @@ public class MainActivityTest {
         introducao fragment = (introducao) NavLookup.findNavController(activity).fragment;
         assertNotNull(fragment.interstitialAd);
         int[] shown = {0};
-        fragment.interstitialAd = new v1.a_2() {
+        fragment.interstitialAd = new InterstitialAd() {
             @Override
             public void b(Activity host) {
                 assertEquals(activity, host);

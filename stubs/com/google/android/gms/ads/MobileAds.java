@@ -7,13 +7,11 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class MobileAds {
-    public static void initialize(Context context, o1.b_2 listener) {
-        if (listener instanceof OnInitializationCompleteListener) {
-            ((OnInitializationCompleteListener) listener).onInitializationComplete(new InitializationStatus());
-        }
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete(new InitializationStatus());
     }
 
-    public static void a(Context context, o1.b_2 listener) {
+    public static void a(Context context, OnInitializationCompleteListener listener) {
         initialize(context, listener);
     }
 }

@@ -1,6 +1,6 @@
 package com.Pelviro.matematica.conteudo;
 
-import C0.l_2;
+import adrequests.AdRequestBuilder;
 
 import app.clicks.AnswerCallbackBinder;
 import app.clicks.ClickRouter;
@@ -14,18 +14,18 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.h_2;
+import appcompat.AppCompatActivity;
 
 import j1.e_2;
 import j1.f;
 
-import v1.a_2;
+import interstitial.InterstitialAd;
 
 /**
  * One-question screen. Its click listener and its interstitial callback both receive 5; the other
  * one-question screens pass their own number, from 6 to 11.
  */
-public class multiplicacao extends h_2 {
+public class multiplicacao extends AppCompatActivity {
     public RadioButton op1, op2, op3, op4;
     public TextView tvQuest;
     public Button btnConf;
@@ -35,7 +35,7 @@ public class multiplicacao extends h_2 {
      */
     public int escolhida = 0;
     public AdView adView;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle s) {
@@ -51,9 +51,9 @@ public class multiplicacao extends h_2 {
         btnConf = findViewById(2131230834);
 
         MobileAds.a(getApplicationContext(), new EmptyCallback());
-        l_2 akr = new l_2(14);
+        AdRequestBuilder akr = new AdRequestBuilder(14);
         // Passes the same 5 as the ClickRouter below, so change both together.
-        a_2.a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new e_2(akr), new AnswerCallbackBinder(this, 5));
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new e_2(akr), new AnswerCallbackBinder(this, 5));
 
         btnConf.setOnClickListener(new ClickRouter(this, 5));
 
@@ -63,7 +63,7 @@ public class multiplicacao extends h_2 {
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         adView = findViewById(2131230796);
-        l_2 ba = new l_2(14);
+        AdRequestBuilder ba = new AdRequestBuilder(14);
         e_2 adRequest = new e_2(ba);
         adView.a(adRequest);
     }

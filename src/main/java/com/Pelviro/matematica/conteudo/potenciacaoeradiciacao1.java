@@ -1,6 +1,6 @@
 package com.Pelviro.matematica.conteudo;
 
-import C0.l_2;
+import adrequests.AdRequestBuilder;
 
 import app.clicks.PotenciaAnswerListener;
 import app.clicks.PotenciaCallbackBinder;
@@ -14,24 +14,24 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.h_2;
+import appcompat.AppCompatActivity;
 
 import j1.e_2;
 import j1.f;
 
-import v1.a_2;
+import interstitial.InterstitialAd;
 
 /**
  * Two-question screen. The first set is op1–op4, tvQuest and btnConf; the second is op5–op8, tvRes
  * and btnQuest2.
  */
-public class potenciacaoeradiciacao1 extends h_2 {
+public class potenciacaoeradiciacao1 extends AppCompatActivity {
     public RadioButton option1, option2, option3, option4, option5, option6, option7, option8;
     public TextView questionText, resultText;
     public Button btnConf, btnQuest2;
     public AdView adView;
-    public a_2 interstitialAd;
-    public a_2 secondInterstitialAd;
+    public InterstitialAd interstitialAd;
+    public InterstitialAd secondInterstitialAd;
     /**
      * Both counters start at 0. They are public so classes in other packages holding this activity
      * can reach them.
@@ -60,13 +60,13 @@ public class potenciacaoeradiciacao1 extends h_2 {
 
         MobileAds.a(getApplicationContext(), new EmptyCallback());
 
-        l_2 ad = new l_2(14);
+        AdRequestBuilder ad = new AdRequestBuilder(14);
         // Index 0 matches btnConf's listener below. The second load and btnQuest2 both use 1, so
         // keep each pair's index in step.
-        a_2.a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new e_2(ad), new PotenciaCallbackBinder(this, 0));
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new e_2(ad), new PotenciaCallbackBinder(this, 0));
 
-        l_2 aa = new l_2(14);
-        a_2.a(this, "YOUR_SECOND_INTERSTITIAL_AD_UNIT_ID", new e_2(aa), new PotenciaCallbackBinder(this, 1));
+        AdRequestBuilder aa = new AdRequestBuilder(14);
+        InterstitialAd.load(this, "YOUR_SECOND_INTERSTITIAL_AD_UNIT_ID", new e_2(aa), new PotenciaCallbackBinder(this, 1));
 
         btnConf.setOnClickListener(new PotenciaAnswerListener(this, 0));
         btnQuest2.setOnClickListener(new PotenciaAnswerListener(this, 1));
@@ -77,7 +77,7 @@ public class potenciacaoeradiciacao1 extends h_2 {
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         adView = findViewById(2131230796);
-        l_2 b = new l_2(14);
+        AdRequestBuilder b = new AdRequestBuilder(14);
         e_2 adRequest = new e_2(b);
         adView.a(adRequest);
     }

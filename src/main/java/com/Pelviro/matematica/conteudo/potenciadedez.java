@@ -1,6 +1,6 @@
 package com.Pelviro.matematica.conteudo;
 
-import C0.l_2;
+import adrequests.AdRequestBuilder;
 
 import app.clicks.AnswerCallbackBinder;
 import app.clicks.ClickRouter;
@@ -14,18 +14,18 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.h_2;
+import appcompat.AppCompatActivity;
 
 import j1.e_2;
 import j1.f;
 
-import v1.a_2;
+import interstitial.InterstitialAd;
 
 /**
  * One-question screen. Its click listener and its interstitial callback both receive 6, a number
  * no other screen here uses.
  */
-public class potenciadedez extends h_2 {
+public class potenciadedez extends AppCompatActivity {
     public RadioButton op1, op2, op3, op4;
     public TextView tvQuest;
     public Button btnConf;
@@ -35,7 +35,7 @@ public class potenciadedez extends h_2 {
      */
     public int escolhida = 0;
     public AdView adView;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle s) {
@@ -52,9 +52,9 @@ public class potenciadedez extends h_2 {
 
         MobileAds.a(getApplicationContext(), new EmptyCallback());
 
-        l_2 btr = new l_2(14);
+        AdRequestBuilder btr = new AdRequestBuilder(14);
         // Passes the same 6 as the ClickRouter below, so change both together.
-        a_2.a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new e_2(btr), new AnswerCallbackBinder(this, 6));
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new e_2(btr), new AnswerCallbackBinder(this, 6));
 
         btnConf.setOnClickListener(new ClickRouter(this, 6));
 
@@ -64,7 +64,7 @@ public class potenciadedez extends h_2 {
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         adView = findViewById(2131230796);
-        l_2 b3 = new l_2(14);
+        AdRequestBuilder b3 = new AdRequestBuilder(14);
         e_2 adRequest = new e_2(b3);
         adView.a(adRequest);
     }

@@ -1,6 +1,6 @@
 package com.Pelviro.matematica.conteudo;
 
-import C0.l_2;
+import adrequests.AdRequestBuilder;
 
 import listeners.RazaoCallbackBinder;
 import listeners.RazaoAnswerListener;
@@ -14,24 +14,24 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.h_2;
+import appcompat.AppCompatActivity;
 
 import j1.e_2;
 import j1.f;
 
-import v1.a_2;
+import interstitial.InterstitialAd;
 
 /**
  * Two-question screen. The first set is op1–op4, tvQuest and btnConf; the second is op5–op8, tvRes
  * and btnQuest2.
  */
-public class razaoeproporcao extends h_2 {
+public class razaoeproporcao extends AppCompatActivity {
     public RadioButton op1, op2, op3, op4, op5, op6, op7, op8;
     public TextView tvQuest, tvRes;
     public Button btnConf, btnQuest2;
     public AdView adView;
-    public a_2 interstitialAd;
-    public a_2 interstitialAd2;
+    public InterstitialAd interstitialAd;
+    public InterstitialAd interstitialAd2;
     public int cont = 0;
     /**
      * Both counters start at 0. They are public so classes in other packages holding this activity
@@ -60,13 +60,13 @@ public class razaoeproporcao extends h_2 {
 
         MobileAds.a(getApplicationContext(), new EmptyCallback());
 
-        l_2 ad = new l_2(14);
+        AdRequestBuilder ad = new AdRequestBuilder(14);
         // Index 0 matches btnConf's listener below. The second load and btnQuest2 both use 1, so
         // keep each pair's index in step.
-        a_2.a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new e_2(ad), new RazaoCallbackBinder(this, 0));
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new e_2(ad), new RazaoCallbackBinder(this, 0));
 
-        l_2 aa = new l_2(14);
-        a_2.a(this, "YOUR_SECOND_INTERSTITIAL_AD_UNIT_ID", new e_2(aa), new RazaoCallbackBinder(this, 1));
+        AdRequestBuilder aa = new AdRequestBuilder(14);
+        InterstitialAd.load(this, "YOUR_SECOND_INTERSTITIAL_AD_UNIT_ID", new e_2(aa), new RazaoCallbackBinder(this, 1));
 
         btnConf.setOnClickListener(new RazaoAnswerListener(this, 0));
         btnQuest2.setOnClickListener(new RazaoAnswerListener(this, 1));
@@ -77,7 +77,7 @@ public class razaoeproporcao extends h_2 {
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         adView = findViewById(2131230796);
-        l_2 b2 = new l_2(14);
+        AdRequestBuilder b2 = new AdRequestBuilder(14);
         e_2 adRequest = new e_2(b2);
         adView.a(adRequest);
     }

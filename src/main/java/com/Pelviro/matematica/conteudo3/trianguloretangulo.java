@@ -1,6 +1,6 @@
 package com.Pelviro.matematica.conteudo3;
 
-import C0.l_2;
+import adrequests.AdRequestBuilder;
 
 import app.clicks.AnswerCallbackBinder;
 import app.clicks.ClickRouter;
@@ -14,18 +14,18 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.h_2;
+import appcompat.AppCompatActivity;
 
 import j1.e_2;
 import j1.f;
 
-import v1.a_2;
+import interstitial.InterstitialAd;
 
 /**
  * One-question screen. Its click listener and its interstitial callback both receive 10, a number
  * no other screen here uses.
  */
-public class trianguloretangulo extends h_2 {
+public class trianguloretangulo extends AppCompatActivity {
     public RadioButton op1, op2, op3, op4;
     public TextView tvQuest;
     public Button btnConf;
@@ -35,7 +35,7 @@ public class trianguloretangulo extends h_2 {
      */
     public int escolhida = 0;
     public AdView adView;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle s) {
@@ -52,9 +52,9 @@ public class trianguloretangulo extends h_2 {
 
         MobileAds.a(getApplicationContext(), new EmptyCallback());
 
-        l_2 tata = new l_2(14);
+        AdRequestBuilder tata = new AdRequestBuilder(14);
         // Passes the same 10 as the ClickRouter below, so change both together.
-        a_2.a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new e_2(tata), new AnswerCallbackBinder(this, 10));
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new e_2(tata), new AnswerCallbackBinder(this, 10));
 
         btnConf.setOnClickListener(new ClickRouter(this, 10));
 
@@ -64,7 +64,7 @@ public class trianguloretangulo extends h_2 {
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         adView = findViewById(2131230796);
-        l_2 bfv = new l_2(14);
+        AdRequestBuilder bfv = new AdRequestBuilder(14);
         e_2 adRequest = new e_2(bfv);
         adView.a(adRequest);
     }

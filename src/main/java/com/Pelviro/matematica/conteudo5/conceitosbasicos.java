@@ -1,6 +1,6 @@
 package com.Pelviro.matematica.conteudo5;
 
-import C0.l_2;
+import adrequests.AdRequestBuilder;
 
 import app.clicks.AnswerCallbackBinder;
 import app.clicks.ClickRouter;
@@ -15,15 +15,15 @@ import com.Pelviro.matematica.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.h_2;
+import appcompat.AppCompatActivity;
 
 import j1.AdRequest;
 import j1.AdSize;
 import j1.BaseAdView;
 
-import v1.a_2;
+import interstitial.InterstitialAd;
 
-public class conceitosbasicos extends h_2
+public class conceitosbasicos extends AppCompatActivity
 {
 
   public RadioButton alternativa1, alternativa2, alternativa3, alternativa4;
@@ -31,7 +31,7 @@ public class conceitosbasicos extends h_2
   public Button respostar;
   public int e = 0;
   public AdView adView;
-  public a_2 interstitialAd;
+  public InterstitialAd interstitialAd;
   @Override
   public final void onCreate(Bundle savedInstanceState)
   {
@@ -46,8 +46,8 @@ public class conceitosbasicos extends h_2
     resultado = (TextView) findViewById(R.id.resultado);
     respostar = (Button) findViewById(R.id.responder);
     MobileAds.a(getApplicationContext(), new EmptyCallback());
-    a_2.a
-      (this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest(new l_2(14)),
+    InterstitialAd.load
+      (this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest(new AdRequestBuilder(14)),
        new AnswerCallbackBinder(this, 12));
     // 12 is this screen's key and must match the AnswerCallbackBinder value above. The six screens
     // use 12 to 17.
@@ -57,7 +57,7 @@ public class conceitosbasicos extends h_2
     baseAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
     // adicao_adView must exist in this layout, or loadAd below throws NullPointerException.
     adView = findViewById(R.id.adicao_adView);
-    adView.loadAd(new AdRequest(new l_2(14)));
+    adView.loadAd(new AdRequest(new AdRequestBuilder(14)));
   }
 
   @Override

@@ -1,6 +1,6 @@
-/* Stand-in for the ads SDK's OnInitializationCompleteListener: an o1.b_2 told of completion. */
+/* Stand-in for the ads SDK's OnInitializationCompleteListener: told when initializing completes. */
 package com.google.android.gms.ads.initialization;
 
-public interface OnInitializationCompleteListener extends o1.b_2 {
+public interface OnInitializationCompleteListener {
     void onInitializationComplete(InitializationStatus initializationStatus);
 }

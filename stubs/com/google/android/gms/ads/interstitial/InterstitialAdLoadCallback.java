@@ -1,13 +1,8 @@
-/* Stand-in for the ads SDK's InterstitialAdLoadCallback: v1.b_2 handing the ad to onAdLoaded. */
+/* Stand-in for the ads SDK's InterstitialAdLoadCallback: onAdLoaded gets the loaded ad. */
 package com.google.android.gms.ads.interstitial;
 
-import v1.a_2;
+import interstitial.InterstitialAd;
 
-public abstract class InterstitialAdLoadCallback extends v1.b_2 {
-    @Override
-    public void b(Object ad) {
-        onAdLoaded((a_2) ad);
-    }
-
-    public abstract void onAdLoaded(a_2 ad);
+public abstract class InterstitialAdLoadCallback {
+    public abstract void onAdLoaded(InterstitialAd ad);
 }

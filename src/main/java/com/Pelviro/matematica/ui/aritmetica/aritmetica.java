@@ -1,6 +1,6 @@
 package com.Pelviro.matematica.ui.aritmetica;
 
-import C0.l_2;
+import adrequests.AdRequestBuilder;
 
 import app.clicks.EmptyCallback;
 
@@ -14,13 +14,13 @@ import com.Pelviro.matematica.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.h_2;
+import appcompat.AppCompatActivity;
 
 import j1.AdRequest;
 import j1.AdSize;
 import j1.BaseAdView;
 
-public class aritmetica extends h_2
+public class aritmetica extends AppCompatActivity
 {
   public AdView adView;
 
@@ -46,7 +46,7 @@ public class aritmetica extends h_2
     baseAdView.setAdUnitId("YOUR_ARITMETICA_BANNER_AD_UNIT_ID");
     // aritmetica_adView must exist in this layout, or loadAd throws NullPointerException.
     adView = findViewById(R.id.aritmetica_adView);
-    AdRequest adRequest = new AdRequest(new l_2(14));
+    AdRequest adRequest = new AdRequest(new AdRequestBuilder(14));
     adView.loadAd(adRequest);
   }
 

@@ -1,6 +1,6 @@
 package com.Pelviro.matematica.ui.avaliar;
 
-import C0.l_2;
+import adrequests.AdRequestBuilder;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -15,7 +15,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import e.h_2;
+import appcompat.AppCompatActivity;
 
 import j1.e_2;
 import j1.f;
@@ -23,7 +23,7 @@ import j1.f;
 /**
  * Screen with a button that opens this app's store page, plus a banner ad from the layout.
  */
-public class avaliar extends h_2 {
+public class avaliar extends AppCompatActivity {
 
 
     public AdView adView;
@@ -48,7 +48,7 @@ public class avaliar extends h_2 {
         j1.h_2 mAdView;
         mAdView = new AdView(getApplicationContext());
         mAdView.setAdSize(f.l);
-        e_2 adRequest = new e_2(new l_2(14));
+        e_2 adRequest = new e_2(new AdRequestBuilder(14));
         String idunidade = "YOUR_AD_UNIT_ID";
         mAdView.setAdUnitId(idunidade);
         // adView2 must exist in activity_avaliar, or findViewById returns null and the next call

@@ -1,6 +1,6 @@
 package com.Pelviro.matematica.ui.compartilhar;
 
-import C0.l_2;
+import adrequests.AdRequestBuilder;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,7 +14,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import e.h_2;
+import appcompat.AppCompatActivity;
 
 import j1.e_2;
 import j1.f;
@@ -23,7 +23,7 @@ import j1.f;
  * Screen that shares a promotional message containing the store link through any app that accepts
  * plain text.
  */
-public class compartilhar extends h_2 {
+public class compartilhar extends AppCompatActivity {
 
 
     public AdView adView;
@@ -53,7 +53,7 @@ public class compartilhar extends h_2 {
         j1.h_2 mAdView;
         mAdView = new AdView(getApplicationContext());
         mAdView.setAdSize(f.l);
-        e_2 adRequest = new e_2(new l_2(14));
+        e_2 adRequest = new e_2(new AdRequestBuilder(14));
         String idunidade = "YOUR_AD_UNIT_ID";
         mAdView.setAdUnitId(idunidade);
         // adView2 must be declared in activity_compartilhar, or the next call throws on null.

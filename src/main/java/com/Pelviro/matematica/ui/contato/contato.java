@@ -1,6 +1,6 @@
 package com.Pelviro.matematica.ui.contato;
 
-import C0.l_2;
+import adrequests.AdRequestBuilder;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,7 +15,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import e.h_2;
+import appcompat.AppCompatActivity;
 
 import j1.e_2;
 import j1.f;
@@ -23,7 +23,7 @@ import j1.f;
 /**
  * Screen whose button opens an email draft addressed to the contact address.
  */
-public class contato extends h_2 {
+public class contato extends AppCompatActivity {
 
 
     public AdView adView;
@@ -58,7 +58,7 @@ public class contato extends h_2 {
         j1.h_2 mAdView;
         mAdView = new AdView(getApplicationContext());
         mAdView.setAdSize(f.l);
-        e_2 adRequest = new e_2(new l_2(14));
+        e_2 adRequest = new e_2(new AdRequestBuilder(14));
         String idunidade = "YOUR_AD_UNIT_ID";
         mAdView.setAdUnitId(idunidade);
         // The banner id in this layout is adView, not adView2 as on other screens.

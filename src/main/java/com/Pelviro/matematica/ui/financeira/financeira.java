@@ -1,6 +1,6 @@
 package com.Pelviro.matematica.ui.financeira;
 
-import C0.l_2;
+import adrequests.AdRequestBuilder;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -21,12 +21,12 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import e.h_2;
+import appcompat.AppCompatActivity;
 
 import j1.e_2;
 import j1.f;
 
-public class financeira extends h_2 {
+public class financeira extends AppCompatActivity {
 
 
     public AdView adView;
@@ -78,7 +78,7 @@ public class financeira extends h_2 {
         mAdView = new AdView(getApplicationContext());
         // This is the only screen here that passes f.j_3 instead of f.l.
         mAdView.setAdSize(f.j_3);
-        e_2 adRequest = new e_2(new l_2(14));
+        e_2 adRequest = new e_2(new AdRequestBuilder(14));
         String idunidade = "YOUR_AD_UNIT_ID";
         mAdView.setAdUnitId(idunidade);
         // The banner id in activity_financeira is adView.

@@ -1,6 +1,6 @@
 package com.Pelviro.matematica.ui.introducao;
 
-import C0.l_2;
+import adrequests.AdRequestBuilder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.Fragment;
 
 import com.Pelviro.matematica.R;
 import com.google.android.gms.ads.MobileAds;
@@ -20,24 +20,24 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import j1.e_2;
 
-import v1.a_2;
+import interstitial.InterstitialAd;
 
 /**
  * Fragment with four radio options, a title, and a button that may show an interstitial ad.
  */
-public class introducao extends s_2 {
+public class introducao extends Fragment {
 
     /**
      * Stays null until the load callback delivers an ad.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public RadioButton radioOption1, radioOption2, radioOption3, radioOption4;
     public TextView titleText;
     public Button actionButton;
     public int selectedIndex = 0;
 
     @Override
-    public final View t(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // attachToRoot is false because the caller attaches the returned view to container.
         View view = inflater.inflate(R.layout.activity_introducao, container, false);
 
@@ -50,13 +50,13 @@ public class introducao extends s_2 {
         actionButton = view.findViewById(R.id.actionButton);
 
         // Inicializa e carrega o anúncio intersticial
-        MobileAds.a(h(), new OnInitializationCompleteListener() {
+        MobileAds.a(getActivity(), new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(@NonNull InitializationStatus initializationStatus) {}});
-        e_2 interAd_req = new e_2(new l_2(14));
-        a_2.a(h(), "YOUR_INTERSTITIAL_AD_UNIT_ID", interAd_req, new InterstitialAdLoadCallback() {
+        e_2 interAd_req = new e_2(new AdRequestBuilder(14));
+        InterstitialAd.load(getActivity(), "YOUR_INTERSTITIAL_AD_UNIT_ID", interAd_req, new InterstitialAdLoadCallback() {
             @Override
-            public void onAdLoaded(@NonNull a_2 ad) {
+            public void onAdLoaded(@NonNull InterstitialAd ad) {
                 // Only success is handled. If loading fails, the field stays null and the button
                 // does nothing.
                 interstitialAd = ad;
@@ -68,7 +68,7 @@ public class introducao extends s_2 {
         actionButton.setOnClickListener(view1 -> {
             // Covers clicks that arrive before the ad has finished loading.
             if (interstitialAd != null) {
-            interstitialAd.b(h());
+            interstitialAd.b(getActivity());
         }
 
         });

@@ -1,6 +1,6 @@
 package com.Pelviro.matematica.ui.sobre;
 
-import C0.l_2;
+import adrequests.AdRequestBuilder;
 
 import android.os.Bundle;
 
@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import e.h_2;
+import appcompat.AppCompatActivity;
 
 import j1.e_2;
 import j1.f;
@@ -20,7 +20,7 @@ import j1.f;
 /**
  * Static about screen whose only logic is the banner ad.
  */
-public class sobre extends h_2 {
+public class sobre extends AppCompatActivity {
 
 
     public AdView adView;
@@ -40,7 +40,7 @@ public class sobre extends h_2 {
         j1.h_2 mAdView;
         mAdView = new AdView(getApplicationContext());
         mAdView.setAdSize(f.l);
-        e_2 adRequest = new e_2(new l_2(14));
+        e_2 adRequest = new e_2(new AdRequestBuilder(14));
         String idunidade = "YOUR_AD_UNIT_ID";
         mAdView.setAdUnitId(idunidade);
         // adView2 must exist in activity_sobre, otherwise findViewById returns null and the next

@@ -1,6 +1,6 @@
 package com.Pelviro.matematica.ui.trigonometria;
 
-import C0.l_2;
+import adrequests.AdRequestBuilder;
 
 import listeners.YoutubeAdsInitListener;
 
@@ -17,12 +17,12 @@ import com.Pelviro.matematica.conteudo3.trigonometria2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.h_2;
+import appcompat.AppCompatActivity;
 
 import j1.e_2;
 import j1.f;
 
-public class trigonometria extends h_2 {
+public class trigonometria extends AppCompatActivity {
 
 
     public AdView adView;
@@ -68,7 +68,7 @@ public class trigonometria extends h_2 {
         j1.h_2 mAdView;
         mAdView = new AdView(getApplicationContext());
         mAdView.setAdSize(f.l);
-        e_2 adRequest = new e_2(new l_2(14));
+        e_2 adRequest = new e_2(new AdRequestBuilder(14));
         String idunidade = "YOUR_AD_UNIT_ID";
 
         mAdView.setAdUnitId(idunidade);

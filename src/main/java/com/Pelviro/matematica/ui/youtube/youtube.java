@@ -1,6 +1,6 @@
 package com.Pelviro.matematica.ui.youtube;
 
-import C0.l_2;
+import adrequests.AdRequestBuilder;
 
 import listeners.YoutubeAdsInitListener;
 
@@ -13,7 +13,7 @@ import com.Pelviro.matematica.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.h_2;
+import appcompat.AppCompatActivity;
 
 import j1.e_2;
 import j1.f;
@@ -21,7 +21,7 @@ import j1.f;
 /**
  * Screen with a button that opens a playlist video link, plus a banner ad.
  */
-public class youtube  extends h_2 {
+public class youtube  extends AppCompatActivity {
 
 
     public AdView adView;
@@ -49,7 +49,7 @@ public class youtube  extends h_2 {
         j1.h_2 mAdView;
         mAdView = new AdView(getApplicationContext());
         mAdView.setAdSize(f.l);
-        e_2 adRequest = new e_2(new l_2(14));
+        e_2 adRequest = new e_2(new AdRequestBuilder(14));
         String idunidade = "YOUR_AD_UNIT_ID";
 
         mAdView.setAdUnitId(idunidade);

@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX's Fragment: t makes its view, h() is its activity. */
+/* Stand-in for AndroidX's Fragment: onCreateView makes its view, getActivity() is its activity. */
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -6,18 +6,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class s_2 {
+public abstract class Fragment {
     private Activity activity;
 
-    public abstract View t(LayoutInflater inflater, ViewGroup container);
+    public abstract View onCreateView(LayoutInflater inflater, ViewGroup container);
 
-    public final Activity h() {
+    public final Activity getActivity() {
         return activity;
     }
 
     /** Joins the fragment to the activity and makes its view for the container. */
     public final View attach(Activity activity, ViewGroup container) {
         this.activity = activity;
-        return t(activity.getLayoutInflater(), container);
+        return onCreateView(activity.getLayoutInflater(), container);
     }
 }

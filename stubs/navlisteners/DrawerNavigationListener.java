@@ -2,21 +2,20 @@
  * Stand-in for AndroidX Navigation UI's drawer item listener: navigates to the tapped item's
  * destination and closes the drawer that holds the navigation view.
  */
-package androidx.fragment.app;
+package navlisteners;
 
 import android.view.MenuItem;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
-
 import navigation.NavController;
 
-public final class d_2 implements NavigationView.OnNavigationItemSelectedListener {
+public final class DrawerNavigationListener implements NavigationView.OnNavigationItemSelectedListener {
     private final NavController controller;
     private final NavigationView navigationView;
 
-    public d_2(NavController controller, NavigationView navigationView) {
+    public DrawerNavigationListener(NavController controller, NavigationView navigationView) {
         this.controller = controller;
         this.navigationView = navigationView;
     }

@@ -1,9 +1,7 @@
-package ads;
+package com.Pelviro.matematica.conteudo;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
-
-import com.Pelviro.matematica.conteudo.mmc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,7 +9,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class AdsStandInTest {
+public class MmcInterstitialsTest {
     @Test
     public void quizScreenStoresBothLoadedInterstitials() {
         mmc screen = Robolectric.buildActivity(mmc.class).setup().get();
