@@ -225,7 +225,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                             NavDeepLinkBuilder deepLinkBuilder = new NavDeepLinkBuilder(navController);
                             int parentId = parent.id;
-                            ArrayList destinations = deepLinkBuilder.destinations;
+                            ArrayList<DeepLinkDestination> destinations = deepLinkBuilder.destinations;
                             // Cleared first so that parentId, with no args, is the only entry.
                             destinations.clear();
                             destinations.add(new DeepLinkDestination(parentId, null));
@@ -269,7 +269,7 @@ public class MainActivity extends AppCompatActivity {
                         if (deepLinkArgs.isEmpty()) {
                             throw new NoSuchElementException("List is empty.");
                         }
-                        Bundle removedArgs = deepLinkArgs.remove(CollectionsKt.getLastIndex(deepLinkArgs));
+                        deepLinkArgs.remove(CollectionsKt.getLastIndex(deepLinkArgs));
                     }
                     // A deep link holding only the leaf has nothing to rebuild and falls through
                     // to super.

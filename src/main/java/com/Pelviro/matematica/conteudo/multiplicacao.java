@@ -51,9 +51,9 @@ public class multiplicacao extends AppCompatActivity {
         btnConf = findViewById(2131230834);
 
         MobileAds.a(getApplicationContext(), new EmptyCallback());
-        AdRequestBuilder akr = new AdRequestBuilder(14);
+        AdRequestBuilder interstitialRequestBuilder = new AdRequestBuilder(14);
         // Passes the same 5 as the ClickRouter below, so change both together.
-        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new e_2(akr), new AnswerCallbackBinder(this, 5));
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new e_2(interstitialRequestBuilder), new AnswerCallbackBinder(this, 5));
 
         btnConf.setOnClickListener(new ClickRouter(this, 5));
 

@@ -60,13 +60,13 @@ public class potenciacaoeradiciacao1 extends AppCompatActivity {
 
         MobileAds.a(getApplicationContext(), new EmptyCallback());
 
-        AdRequestBuilder ad = new AdRequestBuilder(14);
+        AdRequestBuilder interstitialRequestBuilder = new AdRequestBuilder(14);
         // Index 0 matches btnConf's listener below. The second load and btnQuest2 both use 1, so
         // keep each pair's index in step.
-        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new e_2(ad), new PotenciaCallbackBinder(this, 0));
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new e_2(interstitialRequestBuilder), new PotenciaCallbackBinder(this, 0));
 
-        AdRequestBuilder aa = new AdRequestBuilder(14);
-        InterstitialAd.load(this, "YOUR_SECOND_INTERSTITIAL_AD_UNIT_ID", new e_2(aa), new PotenciaCallbackBinder(this, 1));
+        AdRequestBuilder secondInterstitialRequestBuilder = new AdRequestBuilder(14);
+        InterstitialAd.load(this, "YOUR_SECOND_INTERSTITIAL_AD_UNIT_ID", new e_2(secondInterstitialRequestBuilder), new PotenciaCallbackBinder(this, 1));
 
         btnConf.setOnClickListener(new PotenciaAnswerListener(this, 0));
         btnQuest2.setOnClickListener(new PotenciaAnswerListener(this, 1));

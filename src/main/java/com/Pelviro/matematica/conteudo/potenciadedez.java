@@ -52,9 +52,9 @@ public class potenciadedez extends AppCompatActivity {
 
         MobileAds.a(getApplicationContext(), new EmptyCallback());
 
-        AdRequestBuilder btr = new AdRequestBuilder(14);
+        AdRequestBuilder interstitialRequestBuilder = new AdRequestBuilder(14);
         // Passes the same 6 as the ClickRouter below, so change both together.
-        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new e_2(btr), new AnswerCallbackBinder(this, 6));
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new e_2(interstitialRequestBuilder), new AnswerCallbackBinder(this, 6));
 
         btnConf.setOnClickListener(new ClickRouter(this, 6));
 

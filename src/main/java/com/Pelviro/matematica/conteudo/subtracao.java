@@ -52,9 +52,9 @@ public class subtracao extends AppCompatActivity {
 
         MobileAds.a(getApplicationContext(), new EmptyCallback());
 
-        AdRequestBuilder kskrr = new AdRequestBuilder(14);
+        AdRequestBuilder interstitialRequestBuilder = new AdRequestBuilder(14);
         // Passes the same 7 as the ClickRouter below, so change both together.
-        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new e_2(kskrr), new AnswerCallbackBinder(this, 7));
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new e_2(interstitialRequestBuilder), new AnswerCallbackBinder(this, 7));
 
         btnConf.setOnClickListener(new ClickRouter(this, 7));
 

@@ -52,9 +52,9 @@ public class circulotrigonometrico extends AppCompatActivity {
 
         MobileAds.a(getApplicationContext(), new EmptyCallback());
 
-        AdRequestBuilder cibk = new AdRequestBuilder(14);
+        AdRequestBuilder interstitialRequestBuilder = new AdRequestBuilder(14);
         // Passes the same 8 as the ClickRouter below, so change both together.
-        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new e_2(cibk), new AnswerCallbackBinder(this, 8));
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new e_2(interstitialRequestBuilder), new AnswerCallbackBinder(this, 8));
 
         btnConf.setOnClickListener(new ClickRouter(this, 8));
 

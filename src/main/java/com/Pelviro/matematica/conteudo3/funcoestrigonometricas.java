@@ -52,9 +52,9 @@ public class funcoestrigonometricas extends AppCompatActivity {
 
         MobileAds.a(getApplicationContext(), new EmptyCallback());
 
-        AdRequestBuilder pa = new AdRequestBuilder(14);
+        AdRequestBuilder interstitialRequestBuilder = new AdRequestBuilder(14);
         // Passes the same 9 as the ClickRouter below, so change both together.
-        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new e_2(pa), new AnswerCallbackBinder(this, 9));
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new e_2(interstitialRequestBuilder), new AnswerCallbackBinder(this, 9));
 
         btnConf.setOnClickListener(new ClickRouter(this, 9));
 

@@ -53,8 +53,8 @@ public class introducao extends Fragment {
         MobileAds.a(getActivity(), new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(@NonNull InitializationStatus initializationStatus) {}});
-        e_2 interAd_req = new e_2(new AdRequestBuilder(14));
-        InterstitialAd.load(getActivity(), "YOUR_INTERSTITIAL_AD_UNIT_ID", interAd_req, new InterstitialAdLoadCallback() {
+        e_2 interstitialRequest = new e_2(new AdRequestBuilder(14));
+        InterstitialAd.load(getActivity(), "YOUR_INTERSTITIAL_AD_UNIT_ID", interstitialRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd ad) {
                 // Only success is handled. If loading fails, the field stays null and the button
